@@ -6,7 +6,7 @@ import app.raltatra.lib.InternalConfig;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.bean.InternalConfigBean;
 import app.raltatra.lib.http.AceOkHttp;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 // MARK: InternalConfigCallback
 

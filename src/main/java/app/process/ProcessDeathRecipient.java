@@ -5,7 +5,7 @@ import android.os.IBinder;
 import top.drararen.shadow.common.ProcessConfig;
 
 /**
- * Its cases unlink this recipient from binder and pass config to owner.killProcessConfig; the loop
+ * Its cases unlink this recipient from binder and pass config to owner.stopProcess; the loop
  * leaves only through the return case.
  */
 public final class ProcessDeathRecipient implements IBinder.DeathRecipient {
@@ -46,7 +46,7 @@ public final class ProcessDeathRecipient implements IBinder.DeathRecipient {
                     state = "\u06d9\u06df\u06e5\u06e6\u06e6\u06e1\u06d8\u06dc\u06d9\u06d6\u06d8\u06db\u06dc\u06da\u06db\u06eb\u06e5\u06d8\u06dc\u06e1\u06dc\u06d8\u06e5\u06d8\u06e5\u06eb\u06d6\u06d7\u06d9\u06d7\u06e8\u06d8\u06e4\u06e2\u06d6\u06d8";
                     continue;
                 case -544801811:
-                    owner.killProcessConfig(config);
+                    owner.stopProcess(config);
                     state = "\u06e0\u06ec\u06da\u06e4\u06ec\u06e4\u06e0\u06d8\u06e0\u06da\u06eb\u06ec\u06d7\u06df\u06d6\u06d9\u06d6\u06e2\u06d8\u06e0\u06e1\u06e4\u06ec\u06e0\u06df\u06d6\u06d8\u06d6\u06d7\u06dc\u06d8\u06da\u06e8\u06e1\u06d8\u06eb\u06ec\u06ec\u06e0\u06e5\u06d6\u06d8\u06df\u06dc\u06e1\u06e0\u06e0\u06db\u06e5\u06e5\u06d7";
                     continue;
                 default:

@@ -9,23 +9,23 @@ import com.tencent.shadow.core.loader.managers.ComponentManager;
 import java.util.Objects;
 
 import top.drararen.shadow.BlackShadow;
-import top.drararen.shadow.common.PluginConfig;
+import top.drararen.shadow.common.ProcessConfig;
 import top.drararen.shadow.container.PluginContainerContentProvider;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
  * Supplies the container components that plugin activities and content providers are bound to,
- * built from the host context and the plugin's PluginConfig.
+ * built from the host context and the plugin's ProcessConfig.
  */
 public final class ShadowComponentManager extends ComponentManager {
 
     public final Context context;
-    public final PluginConfig pluginConfig;
+    public final ProcessConfig pluginConfig;
 
     /**
      * Both values are kept as given; later lookups read pluginConfig when a binding is built.
      */
-    public ShadowComponentManager(Context context, PluginConfig pluginConfig) {
+    public ShadowComponentManager(Context context, ProcessConfig pluginConfig) {
         this.context = context;
         this.pluginConfig = pluginConfig;
     }
@@ -87,7 +87,7 @@ public final class ShadowComponentManager extends ComponentManager {
         String str3 = null;
         StringBuilder sb2 = null;
         int i2 = 0;
-        PluginConfig config = null;
+        ProcessConfig config = null;
         // Both builders and config start as null and are filled by separate cases. Each must be
         // set before any case that reads it runs, or that case throws a NullPointerException.
         while (true) {

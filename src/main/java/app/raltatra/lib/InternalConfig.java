@@ -11,13 +11,15 @@ import app.raltatra.lib.utils.GsonUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import util.StringDecoder;
+
 import java.util.List;
 
 public class InternalConfig implements IStorage {
     private final MMKV mInternalConfigMMKV;
 
     public InternalConfig() {
-        mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
+        mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
     }
 
     public static InternalConfig getInstance() {
@@ -26,12 +28,12 @@ public class InternalConfig implements IStorage {
 
     @Override
     public String getContent() {
-        return mInternalConfigMMKV.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return mInternalConfigMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public InternalConfigBean load() {
-        String content = mInternalConfigMMKV.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String content = mInternalConfigMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         InternalConfigBean internalConfigBean = null;
         if (!TextUtils.isEmpty(content)) {
             try {
@@ -48,11 +50,11 @@ public class InternalConfig implements IStorage {
 
     @Override
     public void saveContent(String content) {
-        mInternalConfigMMKV.putString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        mInternalConfigMMKV.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
     }
 
     public void save(InternalConfigBean internalConfigBean) {
-        mInternalConfigMMKV.putString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(internalConfigBean));
+        mInternalConfigMMKV.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(internalConfigBean));
     }
 
     @Override

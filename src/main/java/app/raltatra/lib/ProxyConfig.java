@@ -7,7 +7,7 @@ import app.raltatra.lib.utils.GsonUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public class ProxyConfig implements IStorage {
 

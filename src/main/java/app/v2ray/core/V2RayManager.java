@@ -8,6 +8,7 @@ import app.raltatra.lib.HostLib;
 import app.raltatra.lib.ProxyConfig;
 import app.raltatra.lib.bean.VProxyBean;
 import app.raltatra.lib.http.AceOkHttp;
+import app.raltatra.lib.utils.FileUtils;
 
 import com.tencent.mmkv.MMKV;
 
@@ -50,10 +51,10 @@ public final class V2RayManager {
             File file2 = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             // Copy the bundled assets into the files directory if they are not there yet
             if (!file.exists()) {
-                StringDecoder.copyToFile(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+                FileUtils.copyFile(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{})), file);
             }
             if (!file2.exists()) {
-                StringDecoder.copyToFile(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{})), file2);
+                FileUtils.copyFile(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{})), file2);
             }
         } catch (final Exception e) {
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.raltatra.lib.bean;
 
-import c.StringDecoder;
+import util.StringDecoder;
 
 import com.google.gson.annotations.SerializedName;
 

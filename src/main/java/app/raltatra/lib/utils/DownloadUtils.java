@@ -3,7 +3,9 @@ package app.raltatra.lib.utils;
 import android.text.TextUtils;
 import android.util.Log;
 
-import codec.StringDecoder;
+import util.StringDecoder;
+
+import app.logging.FileUtils2;
 
 import java.io.File;
 
@@ -30,7 +32,7 @@ public class DownloadUtils {
             return file.getAbsolutePath();
         } catch (Throwable e) {
             e.printStackTrace();
-            FileUtils.deleteDir(file.getAbsoluteFile());
+            FileUtils2.deleteRecursively(file.getAbsoluteFile());
             return null;
         }
     }
@@ -52,13 +54,13 @@ public class DownloadUtils {
             // The downloaded file is only accepted when its checksum matches
             if (!TextUtils.equals(fileMd5, md5)) {
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                FileUtils.deleteDir(file.getAbsoluteFile());
+                FileUtils2.deleteRecursively(file.getAbsoluteFile());
                 return null;
             }
             return file.getAbsolutePath();
         } catch (Throwable e) {
             e.printStackTrace();
-            FileUtils.deleteDir(file.getAbsoluteFile());
+            FileUtils2.deleteRecursively(file.getAbsoluteFile());
             return null;
         }
     }

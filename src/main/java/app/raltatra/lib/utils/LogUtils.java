@@ -2,7 +2,7 @@ package app.raltatra.lib.utils;
 
 import android.util.Log;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public class LogUtils {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import com.tencent.shadow.core.runtime.container.PluginContainerActivity;
 
 import ipc.PluginHostHolder;
 
-import top.drararen.shadow.common.PluginConfig;
+import top.drararen.shadow.common.ProcessConfig;
 
 /**
  * Lint's Registered check is turned off for this class. The framework still needs the activity
@@ -27,7 +27,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
         String key = null;
         String result = null;
         String pluginKey = null;
-        PluginConfig pluginConfig = null;
+        ProcessConfig pluginConfig = null;
         outer: while (true) {
             // Each case label is the value this expression gives for one state string. Changing
             // any state string or any constant without recomputing the labels sends the loop to

@@ -8,7 +8,7 @@ import app.raltatra.lib.HostLib;
 import app.raltatra.lib.utils.AndroidUtils;
 import app.raltatra.lib.utils.DesUtils;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.io.IOException;
 import java.util.Hashtable;

@@ -1,0 +1,7 @@
+package app.raltatra.lib.bean;
+
+/**
+ * The "c" part of the proxy config.
+ */
+public class CProxyBean {
+}
