@@ -11,7 +11,7 @@ import app.raltatra.lib.utils.DesUtils;
 import util.StringDecoder;
 
 import java.io.IOException;
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
@@ -69,7 +69,7 @@ public class HttpInterceptor implements Interceptor {
 
             Set<String> params2 = url.queryParameterNames();
 
-            Hashtable<String, String> objectObjectHashMap = new Hashtable<>();
+            HashMap<String, String> objectObjectHashMap = new HashMap<>();
             for (String param : params2) {
                 objectObjectHashMap.put(param, url.queryParameter(param));
             }
