@@ -4,6 +4,7 @@ import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.http.interceptor.HttpInterceptor;
 import app.raltatra.lib.utils.GsonUtils;
 
+import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -31,7 +32,7 @@ public class AceOkHttp {
         String body;
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
-                throw new java.io.IOException("HTTP " + response.code());
+                throw new IOException("HTTP " + response.code());
             }
             body = response.body().string();
         } catch (Throwable e) {
