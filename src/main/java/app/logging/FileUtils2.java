@@ -445,9 +445,10 @@ public final class FileUtils2 {
                                     {
                                         // list returns bare names, so each child is rebuilt
                                         // against this directory; the order is unspecified, so
-                                        // children are removed in no fixed order.
+                                        // children are removed in no fixed order. A directory
+                                        // that can't be listed gives null and has no children here.
                                         String[] filenames = fileOrDirectory.list();
-                                        int length = filenames.length;
+                                        int length = filenames == null ? 0 : filenames.length;
                                         int index = 0;
                                         // Resetting to zero makes the result the sum of the
                                         // children's counts plus this directory's own removal.

@@ -7,9 +7,11 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Process;
 import android.os.RemoteException;
+import com.tencent.shadow.core.common.InstalledApk;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,10 +19,12 @@ import java.util.LinkedList;
 import java.util.List;
 
 import ipc.BlackShadowClient;
+import plugin.storage.PluginDirectory;
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.ProcessConfig;
 import top.drararen.shadow.common.RunningPlugin;
 import top.drararen.shadow.container.PluginContainerContentProvider;
+import top.drararen.shadow.service.BSManagerService;
 
 public final class ClientStarter implements Initializer {
     public static final ClientStarter INSTANCE = new ClientStarter();
@@ -77,6 +81,7 @@ public final class ClientStarter implements Initializer {
         IBinder binder = answer.getBinder(PluginContainerContentProvider.KEY_CLIENT);
         ProcessConfig config = new ProcessConfig();
         config.setPluginKey(pluginKey);
+        config.setInstalledApk(new InstalledApk(new File(new File(PluginDirectory.instance.pluginsDir, pluginKey), BSManagerService.PLUGIN_FILE).getAbsolutePath()));
         config.setClient(new BlackShadowClient(binder));
         config.setPid(answer.getInt(PluginContainerContentProvider.KEY_PID));
         config.setBPid(slot);

@@ -16,6 +16,7 @@ import host.Launcher;
 
 import ipc.PluginHostHolder;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowProcess;
 
+import plugin.storage.PluginDirectory;
 import shadow.component.ShadowComponentManager;
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.ProcessConfig;
@@ -70,6 +72,8 @@ public class ClientStarterTest {
 
         assertEquals(0, alpha.getBPid());
         assertEquals(1, beta.getBPid());
+        assertEquals(new File(new File(PluginDirectory.instance.pluginsDir, "alpha"), "plugin.apk").getAbsolutePath(),
+                alpha.getInstalledApk().apkFilePath);
         assertEquals(2, starter.getRunningPlugins().size());
         assertTrue(starter.hasPlugin("alpha") && starter.hasPlugin("beta"));
         assertEquals(201, ((RunningPlugin) starter.getRunningPlugins().stream()

@@ -133,7 +133,17 @@ public final class V2RayManager {
                     StringDecoder.closeQuietly(socket);
                 }
             }
-            this.v2rayPoint.setConfigureFileContent(localPort + vProxyBean.getConfig());
+            // The core listens on the chosen port: it goes into the configuration's first inbound
+            String config;
+            try {
+                final JSONObject configJson = new JSONObject(vProxyBean.getConfig());
+                configJson.getJSONArray("inbounds").getJSONObject(0).put("port", localPort);
+                config = configJson.toString();
+            } catch (JSONException ex) {
+                i++;
+                continue;
+            }
+            this.v2rayPoint.setConfigureFileContent(config);
             this.v2rayPoint.setDomainName(vProxyBean.getDomain());
             try {
                 this.v2rayPoint.runLoop();

@@ -14,6 +14,7 @@ import host.Launcher;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class V2RayManagerTest {
         return Integer.parseInt(V2RayManager.mmkv.getString("", null));
     }
 
+    private int configuredPort() throws Exception {
+        return new JSONObject(V2RayManager.INSTANCE.v2rayPoint.getConfigureFileContent())
+                .getJSONArray("inbounds").getJSONObject(0).getInt("port");
+    }
+
     @Test
     public void startRunsTheCoreOnTheFirstFreePortAndKeepsTheConfig() throws Exception {
         ConfigServer server = ConfigServer.start(HostLib.getHost());
@@ -49,7 +55,7 @@ public class V2RayManagerTest {
         assertTrue(V2RayManager.INSTANCE.runningFlag.get());
         assertEquals(10909, savedPort());
         assertEquals("proxy.example.test", V2RayManager.INSTANCE.v2rayPoint.getDomainName());
-        assertEquals("10909{\"inbounds\": []}", V2RayManager.INSTANCE.v2rayPoint.getConfigureFileContent());
+        assertEquals(10909, configuredPort());
     }
 
     @Test
@@ -74,6 +80,7 @@ public class V2RayManagerTest {
 
         assertTrue(V2RayManager.INSTANCE.runningFlag.get());
         assertEquals(10910, savedPort());
+        assertEquals(10910, configuredPort());
     }
 
     @Test

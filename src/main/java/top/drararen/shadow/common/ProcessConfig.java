@@ -64,6 +64,10 @@ public class ProcessConfig {
             }
     }
 
+    public void setInstalledApk(InstalledApk installedApk) {
+        this.installedApk = installedApk;
+    }
+
     public BlackShadowClient getClient() {
         String state = "\u06dc\u06e2\u06e2\u06d8\u06eb\u06d8\u06d8\u06d9\u06e7\u06d6\u06d9\u06e2\u06dc\u06ec\u06da\u06eb\u06e2\u06e1\u06e2\u06e2\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06e1\u06db\u06da\u06da\u06e0\u06e0\u06e1\u06dc\u06d7\u06da\u06d6\u06ec\u06db\u06da\u06e7\u06e8\u06e7\u06d6\u06d8\u06e5\u06e7\u06e6\u06d8\u06da\u06d8\u06dc\u06d8";
         while (true)

@@ -27,7 +27,7 @@ import top.drararen.shadow.common.RunningPlugin;
  */
 public class BSManagerService extends Service {
     public static final String EXTRA_VERSION = "version";
-    static final String PLUGIN_FILE = "plugin.apk";
+    public static final String PLUGIN_FILE = "plugin.apk";
     static final String RECORD_FILE = "installed.json";
 
     private final IBSManager.Stub binder = new IBSManager.Stub() {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import app.logging.FileUtils2;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.bean.PluginBean;
@@ -128,5 +129,26 @@ public class UtilsTest {
 
         assertFalse(refused.exists());
         assertFalse(missing.exists());
+    }
+
+    @Test
+    public void deleteRecursivelyCountsWhatGoesAndSurvivesAFolderThatCantBeListed() throws Exception {
+        File tree = new File(dir, "tree");
+        new File(tree, "empty").mkdirs();
+        Files.write(new File(tree, "a").toPath(), new byte[]{1});
+        Files.write(new File(tree, "b").toPath(), new byte[]{2});
+        File unlisted = new File(dir, "unlisted");
+        unlisted.mkdirs();
+        Files.write(new File(unlisted, "c").toPath(), new byte[]{3});
+
+        assertEquals(4, FileUtils2.deleteRecursively(tree));
+        assertFalse(tree.exists());
+        // An I/O error or a missing permission makes list give null.
+        assertEquals(0, FileUtils2.deleteRecursively(new File(unlisted.getPath()) {
+            @Override
+            public String[] list() {
+                return null;
+            }
+        }));
     }
 }
