@@ -8,8 +8,6 @@ import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.http.AceOkHttp;
 import util.StringDecoder;
 
-// MARK: BaseConfigCallback
-
 public final class BaseConfigCallback extends AceOkHttp.RequestCallBack2WithType<BaseConfigBean> {
     @Override
     public final void onFailure(Throwable error) {

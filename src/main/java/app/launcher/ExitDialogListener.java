@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import app.raltatra.host.SplashActivity;
 
-// MARK: ExitDialogListener
-
 public final class ExitDialogListener implements DialogInterface.OnClickListener {
     public final SplashActivity activity;
 
@@ -15,7 +13,6 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String message = SplashActivity.message;
         System.exit(0);
         activity.finish();
     }

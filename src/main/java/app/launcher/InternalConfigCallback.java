@@ -8,8 +8,6 @@ import app.raltatra.lib.bean.InternalConfigBean;
 import app.raltatra.lib.http.AceOkHttp;
 import util.StringDecoder;
 
-// MARK: InternalConfigCallback
-
 public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2WithType<InternalConfigBean> {
     @Override
     public final void onFailure(Throwable error) {
