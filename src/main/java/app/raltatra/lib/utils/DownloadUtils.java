@@ -5,7 +5,6 @@ import android.util.Log;
 
 import util.StringDecoder;
 
-import app.logging.FileUtils2;
 
 import java.io.File;
 
@@ -32,7 +31,7 @@ public class DownloadUtils {
             return file.getAbsolutePath();
         } catch (Throwable e) {
             e.printStackTrace();
-            FileUtils2.deleteRecursively(file.getAbsoluteFile());
+            FileUtils.deleteRecursively(file.getAbsoluteFile());
             return null;
         }
     }
@@ -54,13 +53,13 @@ public class DownloadUtils {
             // The downloaded file is only accepted when its checksum matches
             if (!TextUtils.equals(fileMd5, md5)) {
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                FileUtils2.deleteRecursively(file.getAbsoluteFile());
+                FileUtils.deleteRecursively(file.getAbsoluteFile());
                 return null;
             }
             return file.getAbsolutePath();
         } catch (Throwable e) {
             e.printStackTrace();
-            FileUtils2.deleteRecursively(file.getAbsoluteFile());
+            FileUtils.deleteRecursively(file.getAbsoluteFile());
             return null;
         }
     }

@@ -4,7 +4,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.logging.FileUtils2;
 import app.process.ClientStarter;
 import app.process.IBSManager;
 import app.raltatra.lib.utils.FileUtils;
@@ -38,7 +37,7 @@ public class BSManagerService extends Service {
             }
             try {
                 File dir = PluginDirectory.instance.pluginFile(packageName);
-                FileUtils2.copyFile(new File(pluginPath), new File(dir, PLUGIN_FILE));
+                FileUtils.copyFile(new File(pluginPath), new File(dir, PLUGIN_FILE));
                 int version = intent == null ? 0 : intent.getIntExtra(EXTRA_VERSION, 0);
                 String record = GsonUtils.getInstance().toJson(new InstalledPlugin(packageName, version));
                 try (FileOutputStream out = new FileOutputStream(new File(dir, RECORD_FILE))) {
@@ -72,7 +71,7 @@ public class BSManagerService extends Service {
 
         @Override
         public void uninstallPlugin(String pluginKey) {
-            FileUtils2.deleteRecursively(new File(PluginDirectory.instance.pluginsDir, pluginKey));
+            FileUtils.deleteRecursively(new File(PluginDirectory.instance.pluginsDir, pluginKey));
         }
     };
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
-import app.logging.FileUtils2;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.bean.PluginBean;
@@ -141,10 +140,10 @@ public class UtilsTest {
         unlisted.mkdirs();
         Files.write(new File(unlisted, "c").toPath(), new byte[]{3});
 
-        assertEquals(4, FileUtils2.deleteRecursively(tree));
+        assertEquals(4, FileUtils.deleteRecursively(tree));
         assertFalse(tree.exists());
         // An I/O error or a missing permission makes list give null.
-        assertEquals(0, FileUtils2.deleteRecursively(new File(unlisted.getPath()) {
+        assertEquals(0, FileUtils.deleteRecursively(new File(unlisted.getPath()) {
             @Override
             public String[] list() {
                 return null;
