@@ -10,7 +10,7 @@ import top.drararen.shadow.common.InstallResult;
 import top.drararen.shadow.common.InstalledPlugin;
 
 /**
- * Binder contract for plugin management calls. Proxy2 marshals each method into a transaction on a
+ * Binder contract for plugin management calls. Proxy marshals each method into a transaction on a
  * remote binder.
  */
 public interface IBSManager extends IInterface {
@@ -23,7 +23,7 @@ public interface IBSManager extends IInterface {
     void uninstallPlugin(String pluginKey) throws RemoteException;
 
     /**
-     * Binder-side base of the contract. Proxy2, nested inside it, is the client half that forwards
+     * Binder-side base of the contract. Proxy, nested inside it, is the client half that forwards
      * calls to remote.
      */
     abstract class Stub extends Binder implements IBSManager {
@@ -39,11 +39,11 @@ public interface IBSManager extends IInterface {
             return this;
         }
 
-        // Reads each call in the order Proxy2 writes it and replies in the order Proxy2 reads it.
+        // Reads each call in the order Proxy writes it and replies in the order Proxy reads it.
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1: {
+                case TRANSACTION_base: {
                     data.enforceInterface(DESCRIPTOR);
                     String pluginPath = data.readString();
                     String packageName = data.readString();
@@ -90,10 +90,10 @@ public interface IBSManager extends IInterface {
          * read the exception header, read any result. The receiving side must read back in exactly
          * that order.
          */
-        public static final class Proxy2 implements IBSManager {
+        public static final class Proxy implements IBSManager {
             public final IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -104,7 +104,7 @@ public interface IBSManager extends IInterface {
 
             // Each call runs a flattened state machine; the transact result selects the next state.
             @Override
-            public final void uninstallPlugin(String uuid) throws RemoteException {
+            public final void uninstallPlugin(String pluginKey) throws RemoteException {
                 // Parcels come from a shared pool, and each must be recycled exactly once. The
                 // finally block below does this on every path, including when transact or
                 // readException throws.
@@ -114,22 +114,22 @@ public interface IBSManager extends IInterface {
                     // The token must match the descriptor the receiving stub checks. A mismatch
                     // makes the service reject the call. All three methods use the same descriptor
                     // string.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    // uuid is written after the token, so the service must read it as the first
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    // pluginKey is written after the token, so the service must read it as the first
                     // value after enforcing the interface. writeString also accepts null.
-                    data.writeString(uuid);
-                    String ps = "\u06e0\u06d9\u06d6\u06db\u06df\u06e1\u06db\u06db\u06d6\u06eb\u06e0\u06ec\u06dc\u06dc\u06d8\u06dc\u06e4\u06d6\u06d8\u06e2\u06e8\u06e8\u06ec\u06d8\u06d6\u06eb\u06ec\u06e6\u06d8\u06e0\u06e7\u06e6\u06e8\u06e1\u06e6\u06d8\u06e6\u06ec\u06dc";
+                    data.writeString(pluginKey);
+                    String state = "\u06e0\u06d9\u06d6\u06db\u06df\u06e1\u06db\u06db\u06d6\u06eb\u06e0\u06ec\u06dc\u06dc\u06d8\u06dc\u06e4\u06d6\u06d8\u06e2\u06e8\u06e8\u06ec\u06d8\u06d6\u06eb\u06ec\u06e6\u06d8\u06e0\u06e7\u06e6\u06e8\u06e1\u06e6\u06d8\u06e6\u06ec\u06dc";
                     outer: while (true) {
                         // The state string's hashCode XOR this constant selects the case, so the
                         // strings, the constant and the case labels only work as a set. Changing
                         // any one of them means recomputing the labels that depend on it. A state
                         // whose value matches no label loops in the default branch and never
                         // returns.
-                        switch (ps.hashCode() ^ 0xf3ccc3a3) {
+                        switch (state.hashCode() ^ 0xf3ccc3a3) {
                             case 647573707:
                                 {
                                     // The inner machine surrounds the transact call. It leaves
-                                    // only by setting ps and jumping to the outer loop. A plain
+                                    // only by setting state and jumping to the outer loop. A plain
                                     // continue stays in the inner loop.
                                     String transactState = "\u06d6\u06ec\u06df\u06df\u06eb\u06d7\u06e7\u06db\u06d6\u06d8\u06e8\u06e2\u06db\u06d9\u06da\u06e0\u06dc\u06dc\u06e5\u06d8\u06e1\u06d7\u06dc\u06e0\u06eb\u06dc\u06d8\u06e6\u06da\u06e1\u06d8\u06e2\u06e2\u06e5\u06d8\u06e1\u06e6\u06e7\u06e0\u06d7\u06dc\u06d8\u06e4\u06d9\u06d6\u06df\u06df\u06e6\u06d8\u06e6\u06d7\u06db\u06e5\u06db";
                                     while (true) {
@@ -138,10 +138,10 @@ public interface IBSManager extends IInterface {
                                                 transactState = "\u06e8\u06e4\u06d7\u06e2\u06e4\u06dc\u06e4\u06e5\u06d6\u06e8\u06d9\u06eb\u06e8\u06d8\u06e8\u06d8\u06e0\u06e1\u06e1\u06d8\u06da\u06ec\u06d6\u06d8\u06d6\u06db\u06e2\u06e2\u06d8\u06d6\u06e0\u06dc\u06e6\u06eb\u06db\u06dc\u06e2\u06e2\u06dc\u06d8\u06e6\u06e4\u06d8\u06dc\u06d8\u06e5\u06db\u06e1\u06d8\u06d8\u06e6\u06d8\u06e5\u06e2\u06eb\u06dc\u06e4\u06e2\u06da";
                                                 continue;
                                             case 96193424:
-                                                ps = "\u06eb\u06d7\u06dc\u06e2\u06dc\u06d8\u06d8\u06da\u06e7\u06e8\u06eb\u06d7\u06e6\u06e7\u06e1\u06e7\u06d8\u06e0\u06e8\u06df\u06ec\u06e2\u06d8\u06e6\u06e0\u06e5\u06d8\u06db\u06df\u06d6\u06d8\u06e5\u06e2\u06d8";
+                                                state = "\u06eb\u06d7\u06dc\u06e2\u06dc\u06d8\u06d8\u06da\u06e7\u06e8\u06eb\u06d7\u06e6\u06e7\u06e1\u06e7\u06d8\u06e0\u06e8\u06df\u06ec\u06e2\u06d8\u06e6\u06e0\u06e5\u06d8\u06db\u06df\u06d6\u06d8\u06e5\u06e2\u06d8";
                                                 continue outer;
                                             case 98293417:
-                                                ps = "\u06e5\u06e6\u06eb\u06e8\u06d8\u06dc\u06d8\u06e2\u06e2\u06e0\u06d6\u06e1\u06e5\u06d8\u06ec\u06df\u06e6\u06d8\u06d7\u06d8\u06d9\u06e2\u06d7\u06eb\u06ec\u06d7\u06d8\u06d8\u06e6\u06d7\u06dc\u06d8\u06eb\u06e4\u06ec\u06e2\u06db\u06d9\u06d7\u06e7\u06e5\u06e5\u06ec\u06e0\u06d6\u06e0\u06dc\u06d8";
+                                                state = "\u06e5\u06e6\u06eb\u06e8\u06d8\u06dc\u06d8\u06e2\u06e2\u06e0\u06d6\u06e1\u06e5\u06d8\u06ec\u06df\u06e6\u06d8\u06d7\u06d8\u06d9\u06e2\u06d7\u06eb\u06ec\u06d7\u06d8\u06d8\u06e6\u06d7\u06dc\u06d8\u06eb\u06e4\u06ec\u06e2\u06db\u06d9\u06d7\u06e7\u06e5\u06e5\u06ec\u06e0\u06d6\u06e0\u06dc\u06d8";
                                                 continue outer;
                                             case 884773478:
                                                 // Transaction code 9 has to equal the code the
@@ -160,17 +160,14 @@ public interface IBSManager extends IInterface {
                                     }
                                 }
                             case 1387701053:
-                                {
-                                    int pi = Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             // A break here leaves the switch but not the outer loop, so control
                             // reaches readException and then returns. That makes this case one of
                             // the loop's exits.
                             case 1610022905:
                                 break;
                             case 1679496938:
-                                ps = "\u06d8\u06e0\u06dc\u06d8\u06e1\u06dc\u06e8\u06e0\u06e4\u06d8\u06e2\u06db\u06d9\u06e7\u06ec\u06e4\u06ec\u06dc\u06d8\u06e6\u06df\u06e8\u06e2\u06e5\u06da\u06e4\u06d9\u06e1\u06dc\u06e7\u06df\u06ec\u06d8\u06e7\u06d8\u06e7\u06d9\u06e8\u06d8\u06e1\u06da\u06da\u06da\u06da\u06dc\u06e4\u06e6\u06d9\u06e4\u06d7\u06e0";
+                                state = "\u06d8\u06e0\u06dc\u06d8\u06e1\u06dc\u06e8\u06e0\u06e4\u06d8\u06e2\u06db\u06d9\u06e7\u06ec\u06e4\u06ec\u06dc\u06d8\u06e6\u06df\u06e8\u06e2\u06e5\u06da\u06e4\u06d9\u06e1\u06dc\u06e7\u06df\u06ec\u06d8\u06e7\u06d8\u06e7\u06d9\u06e8\u06d8\u06e1\u06da\u06da\u06da\u06da\u06dc\u06e4\u06e6\u06d9\u06e4\u06d7\u06e0";
                                 continue;
                             default:
                                 continue;
@@ -195,25 +192,22 @@ public interface IBSManager extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     // Same descriptor as the other methods. This call carries only the token.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    String ps = "\u06e0\u06e8\u06da\u06df\u06dc\u06d8\u06d7\u06e7\u06d6\u06d8\u06d8\u06d8\u06d8\u06d9\u06e1\u06e1\u06d8\u06e1\u06eb\u06d6\u06d8\u06e0\u06eb\u06e8\u06d9\u06e7\u06d8\u06d8\u06e0\u06dc\u06e1\u06d8\u06d7\u06d8\u06eb\u06db\u06e1\u06e7\u06ec\u06d8\u06d6\u06e1\u06d9\u06e5\u06e4\u06e8\u06e7\u06d8\u06db\u06d6\u06e4\u06e2\u06d8\u06d6";
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    String state = "\u06e0\u06e8\u06da\u06df\u06dc\u06d8\u06d7\u06e7\u06d6\u06d8\u06d8\u06d8\u06d8\u06d9\u06e1\u06e1\u06d8\u06e1\u06eb\u06d6\u06d8\u06e0\u06eb\u06e8\u06d9\u06e7\u06d8\u06d8\u06e0\u06dc\u06e1\u06d8\u06d7\u06d8\u06eb\u06db\u06e1\u06e7\u06ec\u06d8\u06d6\u06e1\u06d9\u06e5\u06e4\u06e8\u06e7\u06d8\u06db\u06d6\u06e4\u06e2\u06d8\u06d6";
                     outer: while (true) {
-                        switch (ps.hashCode() ^ 0x7e349143) {
+                        switch (state.hashCode() ^ 0x7e349143) {
                             case -2070379074:
-                                {
-                                    int pi = Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             case -2070356865:
                                 {
                                     String transactState = "\u06e1\u06e1\u06e2\u06d8\u06ec\u06e5\u06db\u06d7\u06ec\u06eb\u06e5\u06d6\u06e5\u06e0\u06d8\u06e6\u06d7\u06df\u06db\u06e5\u06d8\u06e8\u06dc\u06e8\u06d8\u06e0\u06e8\u06eb\u06e6\u06df\u06d6\u06d8\u06eb\u06da\u06e6\u06d8\u06eb\u06eb\u06d6\u06e0\u06da\u06e2\u06d8\u06da\u06e0";
                                     while (true) {
                                         switch (transactState.hashCode() ^ 0xcf7b6967) {
                                             case -952851136:
-                                                ps = "\u06eb\u06e6\u06db\u06d8\u06da\u06e5\u06d8\u06d7\u06d6\u06db\u06eb\u06e8\u06d6\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e2\u06e4\u06d8\u06ec\u06e1\u06da\u06e5\u06eb\u06eb\u06d9\u06e0\u06e7\u06e2\u06dc\u06e0\u06ec\u06e1\u06e8\u06d8\u06d8";
+                                                state = "\u06eb\u06e6\u06db\u06d8\u06da\u06e5\u06d8\u06d7\u06d6\u06db\u06eb\u06e8\u06d6\u06e5\u06e0\u06e5\u06d8\u06d6\u06e7\u06e2\u06e4\u06d8\u06ec\u06e1\u06da\u06e5\u06eb\u06eb\u06d9\u06e0\u06e7\u06e2\u06dc\u06e0\u06ec\u06e1\u06e8\u06d8\u06d8";
                                                 continue outer;
                                             case -339140951:
-                                                ps = "\u06e1\u06e6\u06e4\u06e2\u06df\u06db\u06e7\u06db\u06d7\u06e8\u06db\u06d6\u06e1\u06eb\u06dc\u06d8\u06d6\u06e8\u06d6\u06e0\u06eb\u06e1\u06d8\u06d8\u06e1\u06d8\u06e4\u06da\u06e6\u06ec\u06e8\u06e4";
+                                                state = "\u06e1\u06e6\u06e4\u06e2\u06df\u06db\u06e7\u06db\u06d7\u06e8\u06db\u06d6\u06e1\u06eb\u06dc\u06d8\u06d6\u06e8\u06d6\u06e0\u06eb\u06e1\u06d8\u06d8\u06e1\u06d8\u06e4\u06da\u06e6\u06ec\u06e8\u06e4";
                                                 continue outer;
                                             case 1537456669:
                                                 transactState = "\u06db\u06ec\u06eb\u06e6\u06e1\u06d8\u06e0\u06db\u06e4\u06d6\u06df\u06e7\u06df\u06d6\u06d6\u06d8\u06d6\u06da\u06ec\u06e6\u06ec\u06db\u06eb\u06e5\u06d7\u06db\u06d9\u06db\u06e6\u06e6\u06e5\u06db\u06e6\u06d7\u06e5\u06e0\u06e1\u06d7\u06db\u06d7\u06e4\u06ec\u06d9\u06e1\u06ec\u06e8\u06da\u06df\u06e8\u06d7\u06da\u06dc\u06e2\u06dc\u06dc";
@@ -236,7 +230,7 @@ public interface IBSManager extends IInterface {
                             case -1977745205:
                                 break;
                             case -833568507:
-                                ps = "\u06da\u06e5\u06dc\u06d8\u06d9\u06da\u06e6\u06e2\u06da\u06e7\u06dc\u06e2\u06e4\u06e1\u06dc\u06e8\u06e5\u06e2\u06e8\u06e1\u06d9\u06da\u06e7\u06e1\u06e5\u06d8\u06da\u06e8\u06dc\u06d8\u06d9\u06e5\u06e8\u06e6\u06db\u06dc\u06d8\u06eb\u06d8\u06e2\u06e2\u06eb\u06e1\u06d8\u06dc\u06e7\u06e4\u06ec\u06da\u06dc\u06d8\u06d6\u06e4\u06d8";
+                                state = "\u06da\u06e5\u06dc\u06d8\u06d9\u06da\u06e6\u06e2\u06da\u06e7\u06dc\u06e2\u06e4\u06e1\u06dc\u06e8\u06e5\u06e2\u06e8\u06e1\u06d9\u06da\u06e7\u06e1\u06e5\u06d8\u06da\u06e8\u06dc\u06d8\u06d9\u06e5\u06e8\u06e6\u06db\u06dc\u06d8\u06eb\u06d8\u06e2\u06e2\u06eb\u06e1\u06d8\u06dc\u06e7\u06e4\u06ec\u06da\u06dc\u06d8\u06d6\u06e4\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -251,29 +245,26 @@ public interface IBSManager extends IInterface {
             }
 
             @Override
-            public final InstalledPlugin getInstalledPlugin(String pluginUUID) throws RemoteException {
+            public final InstalledPlugin getInstalledPlugin(String pluginKey) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    // pluginUUID sits directly after the token, and the service must read it in
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    // pluginKey sits directly after the token, and the service must read it in
                     // that position.
-                    data.writeString(pluginUUID);
-                    String ps = "\u06e8\u06e0\u06e5\u06e7\u06e7\u06db\u06e7\u06e0\u06dc\u06d8\u06df\u06da\u06e8\u06ec\u06d7\u06e8\u06d8\u06e2\u06d9\u06e2\u06dc\u06da\u06e4\u06e8\u06e7\u06e7\u06e5\u06ec\u06eb\u06d6\u06dc\u06e8";
+                    data.writeString(pluginKey);
+                    String state = "\u06e8\u06e0\u06e5\u06e7\u06e7\u06db\u06e7\u06e0\u06dc\u06d8\u06df\u06da\u06e8\u06ec\u06d7\u06e8\u06d8\u06e2\u06d9\u06e2\u06dc\u06da\u06e4\u06e8\u06e7\u06e7\u06e5\u06ec\u06eb\u06d6\u06dc\u06e8";
                     outer: while (true) {
-                        switch (ps.hashCode() ^ 0x9e6a0192) {
+                        switch (state.hashCode() ^ 0x9e6a0192) {
                             // A break here leaves the switch but not the loop, so control moves on
                             // to readException and the result stage.
                             case -468862339:
                                 break;
                             case -227120999:
-                                ps = "\u06e7\u06da\u06e1\u06d6\u06da\u06e6\u06d7\u06e4\u06e6\u06db\u06ec\u06d7\u06e1\u06e2\u06e2\u06d6\u06e5\u06e5\u06d8\u06e5\u06d6\u06e5\u06e2\u06d8\u06db\u06da\u06e4\u06d8\u06eb\u06e0\u06da\u06d8\u06da\u06e8\u06e2\u06ec\u06eb";
+                                state = "\u06e7\u06da\u06e1\u06d6\u06da\u06e6\u06d7\u06e4\u06e6\u06db\u06ec\u06d7\u06e1\u06e2\u06e2\u06d6\u06e5\u06e5\u06d8\u06e5\u06d6\u06e5\u06e2\u06d8\u06db\u06da\u06e4\u06d8\u06eb\u06e0\u06da\u06d8\u06da\u06e8\u06e2\u06ec\u06eb";
                                 continue;
                             case 775144311:
-                                {
-                                    int pi = Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             case 889728628:
                                 {
                                     String transactState = "\u06dc\u06d8\u06df\u06dc\u06d6\u06d8\u06d8\u06e4\u06e7\u06e0\u06db\u06d8\u06d8\u06eb\u06dc\u06d8\u06d8\u06d8\u06e1\u06d9\u06e6\u06d8\u06e7\u06d9\u06d6\u06d8\u06d6\u06e4\u06e8\u06db\u06d9\u06eb\u06dc\u06e8\u06e1\u06da\u06d8\u06d8\u06d7\u06dc\u06eb\u06e0\u06d7\u06d6\u06d8\u06db\u06df\u06e2\u06dc\u06e2\u06e5\u06d8";
@@ -289,13 +280,13 @@ public interface IBSManager extends IInterface {
                                                         : "\u06e2\u06eb\u06e8\u06d9\u06e4\u06dc\u06d8\u06db\u06d7\u06e7\u06e7\u06e1\u06d6\u06e8\u06e5\u06d7\u06e6\u06da\u06e1\u06d6\u06dc\u06dc\u06e4\u06db\u06e1\u06d8\u06dc\u06e2\u06e1\u06e1\u06d9\u06e0\u06da\u06e6\u06e2\u06e5\u06e4\u06e2\u06db\u06e0\u06d6\u06eb\u06df\u06da\u06e5\u06db\u06da\u06d6\u06dc";
                                                 continue;
                                             case 1165911848:
-                                                ps = "\u06d9\u06e8\u06e5\u06e1\u06e0\u06e8\u06d8\u06d6\u06db\u06d9\u06e1\u06e8\u06e1\u06eb\u06d7\u06e6\u06df\u06e4\u06e5\u06e2\u06e7\u06e7\u06eb\u06ec\u06dc\u06d8\u06d7\u06e6\u06e0\u06d6\u06e8\u06da\u06e2\u06e0\u06eb\u06da\u06d8\u06ec\u06e0\u06e8\u06eb\u06e6\u06da\u06dc";
+                                                state = "\u06d9\u06e8\u06e5\u06e1\u06e0\u06e8\u06d8\u06d6\u06db\u06d9\u06e1\u06e8\u06e1\u06eb\u06d7\u06e6\u06df\u06e4\u06e5\u06e2\u06e7\u06e7\u06eb\u06ec\u06dc\u06d8\u06d7\u06e6\u06e0\u06d6\u06e8\u06da\u06e2\u06e0\u06eb\u06da\u06d8\u06ec\u06e0\u06e8\u06eb\u06e6\u06da\u06dc";
                                                 continue outer;
                                             case 1596546170:
                                                 transactState = "\u06e4\u06e1\u06e2\u06e6\u06e2\u06d8\u06db\u06d6\u06d6\u06d8\u06d6\u06dc\u06db\u06d9\u06d6\u06e5\u06d8\u06e6\u06e0\u06e1\u06ec\u06e0\u06e4\u06e2\u06dc\u06e8\u06d8\u06ec\u06e6\u06e5\u06d9\u06e8\u06d6\u06d8\u06e8\u06d8\u06e8\u06df\u06d9\u06e6\u06d8\u06e2\u06db\u06d8\u06d8\u06db\u06e1\u06dc\u06e0\u06df\u06e4\u06d7\u06d8\u06d7";
                                                 continue;
                                             case 1605522507:
-                                                ps = "\u06da\u06e4\u06ec\u06e7\u06e7\u06d6\u06d9\u06db\u06e4\u06e6\u06e6\u06e8\u06d8\u06d8\u06e2\u06d9\u06e7\u06db\u06ec\u06dc\u06dc\u06da\u06df\u06e6\u06d8\u06d7\u06e1\u06e6\u06d9\u06e5\u06d9";
+                                                state = "\u06da\u06e4\u06ec\u06e7\u06e7\u06d6\u06d9\u06db\u06e4\u06e6\u06e6\u06e8\u06d8\u06d8\u06e2\u06d9\u06e7\u06db\u06ec\u06dc\u06dc\u06da\u06df\u06e6\u06d8\u06d7\u06e1\u06e6\u06d9\u06e5\u06d9";
                                                 continue outer;
                                             default:
                                                 continue;
@@ -315,7 +306,7 @@ public interface IBSManager extends IInterface {
                         result: while (true) {
                             switch (resultState.hashCode() ^ 0xf45f78d0) {
                                 case 127149623:
-                                    // The service sent no plugin for this UUID, so callers of
+                                    // The service sent no plugin for this key, so callers of
                                     // getInstalledPlugin must handle a null result.
                                     return null;
                                 case 1055387828:
@@ -382,7 +373,7 @@ public interface IBSManager extends IInterface {
               try {
                 // This token must match the descriptor the receiving stub checks. A mismatch makes the
                 // service reject the call before any argument is read.
-                data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                data.writeInterfaceToken(DESCRIPTOR);
                 // Argument order is part of the wire format: path, package name, string array, then the
                 // intent. Reordering these writes breaks the service's reads.
                 data.writeString(pluginPath);
@@ -445,10 +436,7 @@ public interface IBSManager extends IInterface {
                   while (true) {
                     switch (transactState.hashCode() ^ 0x6fc174c1) {
                       case -1487054790:
-                      {
-                        int base = IBSManager.Stub.TRANSACTION_base;
-                        break;
-                      }
+                      break;
                       case -1095329581:
                       {
                         String resultState = "\u06e8\u06e4\u06d8\u06d8\u06d9\u06e2\u06e0\u06eb\u06df\u06d7\u06eb\u06e1\u06db\u06e1\u06e5\u06d9\u06d7\u06db\u06e6\u06eb\u06e1\u06d8\u06e0\u06e4\u06d6\u06db\u06df\u06db\u06df\u06d7\u06e1\u06d8\u06dc\u06d6\u06e4\u06e1\u06e8\u06df\u06e6\u06eb\u06da\u06da\u06dc\u06ec\u06dc\u06e2\u06e4\u06e8\u06d6\u06eb";
@@ -463,7 +451,7 @@ public interface IBSManager extends IInterface {
                             case 1330860426:
                               // Transaction code 1 must match the code the service dispatches on. Flags
                               // 0 make this a blocking call that waits for the reply.
-                              resultState = !this.remote.transact(1, data, reply, 0)
+                              resultState = !this.remote.transact(Stub.TRANSACTION_base, data, reply, 0)
                                   ? "\u06db\u06e8\u06e1\u06d8\u06d7\u06db\u06dc\u06d8\u06d6\u06d8\u06dc\u06e0\u06d7\u06e2\u06e4\u06d7\u06d9\u06ec\u06e6\u06d8\u06df\u06d6\u06e8\u06d8\u06da\u06e6\u06e1\u06eb\u06e4\u06e1\u06d8\u06d8\u06e8\u06d8\u06dc\u06d8\u06d6\u06d7\u06eb\u06d6\u06d8\u06eb\u06e4\u06e1\u06d8\u06e2\u06e0\u06d8\u06d8\u06e1\u06da\u06db\u06db\u06e0\u06e7"
                                   : "\u06e1\u06d9\u06dc\u06d8\u06ec\u06d6\u06d6\u06d8\u06e1\u06e0\u06d7\u06e8\u06e8\u06e4\u06e2\u06da\u06dc\u06da\u06e7\u06e6\u06eb\u06d8\u06e2\u06da\u06eb\u06d7\u06df\u06e6\u06dc\u06d6\u06d8\u06e4\u06e6\u06e0\u06e0\u06e8\u06e6";
                               continue;

@@ -38,7 +38,7 @@ public class PluginManagerTest {
 
     @Test
     public void installLookUpListAndUninstallThroughTheBinder() throws Exception {
-        assertTrue(manager instanceof IBSManager.Stub.Proxy2);
+        assertTrue(manager instanceof IBSManager.Stub.Proxy);
         assertTrue(manager.installPlugin(apk.getPath(), "alpha", new String[]{"x"}, new Intent().putExtra("version", 4)).success);
         assertTrue(manager.installPlugin(apk.getPath(), "beta", null, null).success);
 

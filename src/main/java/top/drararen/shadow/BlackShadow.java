@@ -23,7 +23,7 @@ import top.drararen.shadow.service.BSManagerService;
 
 /**
  * The host's side of the plugin manager: binds the manager service, which runs in its own
- * process, and talks to it through IBSManager.Stub.Proxy2.
+ * process, and talks to it through IBSManager.Stub.Proxy.
  */
 public final class BlackShadow {
     @SuppressLint("StaticFieldLeak")
@@ -36,7 +36,7 @@ public final class BlackShadow {
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            manager = new IBSManager.Stub.Proxy2(service);
+            manager = new IBSManager.Stub.Proxy(service);
             connected.countDown();
         }
 
