@@ -28,26 +28,26 @@ import top.drararen.shadow.service.BSManagerService;
 
 public final class ClientStarter implements Initializer {
     public static final ClientStarter INSTANCE = new ClientStarter();
-    public final HashMap binderServiceHashMap = new HashMap<>();
+    public final HashMap<String, ProcessDeathRecipient> deathRecipients = new HashMap<>();
     public final Logger mLogger = LoggerFactory.getLogger(ProcessLogTag.class);
 
     /**
      * Returns the lowest index in 0..9 that no running process of this app uses yet, or -1 if all are taken.
      */
-    public static int countRunningProcesses() {
+    public static int findFreeProcessIndex() {
         List<ActivityManager.RunningAppProcessInfo> processes =
                 ((ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
-        HashSet<Integer> hashSet = new HashSet<>();
+        HashSet<Integer> usedIndices = new HashSet<>();
         Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
         while (iterator.hasNext()) {
             // Each process name maps to one index; indices outside 0..9 go into the set but never
             // affect the result.
-            hashSet.add(parseProcessIndex(((ActivityManager.RunningAppProcessInfo) iterator.next()).processName));
+            usedIndices.add(parseProcessIndex(iterator.next().processName));
         }
         // Scans upward, so the smallest free index wins: with indices {0, 1, 3} in use, this
         // returns 2.
         for (int index = 0; index < 10; index++) {
-            if (!hashSet.contains(Integer.valueOf(index))) {
+            if (!usedIndices.contains(index)) {
                 return index;
             }
         }
@@ -67,7 +67,7 @@ public final class ClientStarter implements Initializer {
      * null when no slot is free or the process doesn't answer.
      */
     public final ProcessConfig startPlugin(String pluginKey) {
-        int slot = countRunningProcesses();
+        int slot = findFreeProcessIndex();
         if (slot == -1) {
             return null;
         }
@@ -93,7 +93,7 @@ public final class ClientStarter implements Initializer {
         }
         synchronized (processConfigs) {
             processConfigs.put(pluginKey, config);
-            binderServiceHashMap.put(pluginKey, recipient);
+            deathRecipients.put(pluginKey, recipient);
         }
         mLogger.info("started " + config);
         return config;
@@ -107,7 +107,6 @@ public final class ClientStarter implements Initializer {
     public final void stopProcessByKey(String pluginKey) {
         synchronized (this.processConfigs) {
             stopProcess(this.processConfigs.get(pluginKey));
-            return;
         }
     }
 
@@ -181,8 +180,6 @@ public final class ClientStarter implements Initializer {
             return;
         }
     }
-
-    public final Logger logger = LoggerFactory.getLogger(ProcessLogTag.class);
 
     // Returns the number after "<package>:plugin" in a process name, or -1 if there is none.
     public static int parseProcessIndex(String processName) {
@@ -292,12 +289,12 @@ public final class ClientStarter implements Initializer {
      * config. Callers can keep and use it without holding the lock. An empty map gives an empty
      * list, and the order follows HashMap iteration, which is unspecified.
      */
-    public final LinkedList getRunningPlugins() {
-        LinkedList plugins = new LinkedList<RunningPlugin>();
+    public final LinkedList<RunningPlugin> getRunningPlugins() {
+        LinkedList<RunningPlugin> plugins = new LinkedList<>();
         synchronized (processConfigs) {
             // The iterator is used only while the lock is held. Changing the map outside the lock
             // during this loop could cause a ConcurrentModificationException.
-            Iterator iterator = processConfigs.values().iterator();
+            Iterator<ProcessConfig> iterator = processConfigs.values().iterator();
             block0:
             while (true) {
                 // The state is reset on every pass of block0, so each element starts again from
@@ -336,7 +333,7 @@ public final class ClientStarter implements Initializer {
                             state = "\u06e6\u06e5\u06d9\u06e4\u06e1\u06da\u06d6\u06e0\u06e0\u06db\u06d9\u06db\u06eb\u06db\u06db\u06d8\u06e8\u06e5\u06e0\u06dc\u06e2\u06e0\u06e8\u06d8\u06e0\u06db\u06e4\u06d7\u06dc\u06e5\u06d8";
                             continue;
                         case 508832251: {
-                            ProcessConfig processConfig = (ProcessConfig) iterator.next();
+                            ProcessConfig processConfig = iterator.next();
                             plugins.add(new RunningPlugin(processConfig.getPluginKey(), processConfig.getPid()));
                             // Jumping to block0 resets the state and goes back to the hasNext()
                             // check for the next element.

@@ -33,7 +33,6 @@ import plugin.storage.PluginDirectory;
 import shadow.component.ShadowComponentManager;
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.ProcessConfig;
-import top.drararen.shadow.common.RunningPlugin;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,14 +75,14 @@ public class ClientStarterTest {
                 alpha.getInstalledApk().apkFilePath);
         assertEquals(2, starter.getRunningPlugins().size());
         assertTrue(starter.hasPlugin("alpha") && starter.hasPlugin("beta"));
-        assertEquals(201, ((RunningPlugin) starter.getRunningPlugins().stream()
-                .filter(p -> ((RunningPlugin) p).pluginKey.equals("beta")).findFirst().get()).pid);
+        assertEquals(201, starter.getRunningPlugins().stream()
+                .filter(p -> p.pluginKey.equals("beta")).findFirst().get().pid);
 
         starter.stopProcessByKey("alpha");
         assertFalse(starter.hasPlugin("alpha"));
         assertTrue(ShadowProcess.wasKilled(200));
 
-        ((ProcessDeathRecipient) starter.binderServiceHashMap.get("beta")).binderDied();
+        starter.deathRecipients.get("beta").binderDied();
         assertTrue(starter.getRunningPlugins().isEmpty());
     }
 
@@ -112,9 +111,9 @@ public class ClientStarterTest {
                 listProcess(pkg + ":plugin" + slot, 400 + slot);
             }
         }
-        assertEquals(2, ClientStarter.countRunningProcesses());
+        assertEquals(2, ClientStarter.findFreeProcessIndex());
         listProcess(pkg + ":plugin2", 402);
-        assertEquals(-1, ClientStarter.countRunningProcesses());
+        assertEquals(-1, ClientStarter.findFreeProcessIndex());
         assertNull(starter.startPlugin("full"));
     }
 

@@ -51,8 +51,8 @@ public class BSManagerService extends Service {
 
         @Override
         public void stopAllPlugins() {
-            for (Object plugin : ClientStarter.INSTANCE.getRunningPlugins()) {
-                ClientStarter.INSTANCE.stopProcessByKey(((RunningPlugin) plugin).pluginKey);
+            for (RunningPlugin plugin : ClientStarter.INSTANCE.getRunningPlugins()) {
+                ClientStarter.INSTANCE.stopProcessByKey(plugin.pluginKey);
             }
         }
 
