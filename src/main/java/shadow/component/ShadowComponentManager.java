@@ -36,35 +36,35 @@ public final class ShadowComponentManager extends ComponentManager {
      */
     @Override
     public final ComponentName onBindContainerActivity(ComponentName pluginActivity) {
-        String str2 = null;
-        String str = "\u06eb\u06dc\u06e6\u06d8\u06e4\u06e0\u06dc\u06e5\u06d8\u06e6\u06d8\u06df\u06da\u06da\u06e0\u06d8\u06d8\u06d8\u06e8\u06e6\u06e7\u06e4\u06e7\u06d6\u06d8\u06ec\u06e2\u06d6\u06df\u06d6\u06dc\u06ec\u06e6";
+        String containerClass = null;
+        String state = "\u06eb\u06dc\u06e6\u06d8\u06e4\u06e0\u06dc\u06e5\u06d8\u06e6\u06d8\u06df\u06da\u06da\u06e0\u06d8\u06d8\u06d8\u06e8\u06e6\u06e7\u06e4\u06e7\u06d6\u06d8\u06ec\u06e2\u06d6\u06df\u06d6\u06dc\u06ec\u06e6";
         // Each pass switches on a hash of the current state string, and each case sets the next
         // state. The method leaves only through the case that returns.
         while (true) {
-            switch (str.hashCode() ^ 0x18c ^ 0x231 ^ 0x16d ^ 0x9429dfb) {
+            switch (state.hashCode() ^ 0x18c ^ 0x231 ^ 0x16d ^ 0x9429dfb) {
                 case -1149774077:
-                    str2 = PluginProxyActivity.class.getName();
-                    str = "\u06e8\u06da\u06d6\u06e0\u06e1\u06e5\u06e1\u06e5\u06e7\u06d8\u06eb\u06da\u06d9\u06d9\u06d9\u06dc\u06e6\u06df\u06e4\u06e6\u06ec\u06d7\u06e1\u06eb\u06d8\u06e7\u06da\u06e5\u06d8\u06e6\u06dc\u06d6\u06d8\u06d7\u06d8\u06db\u06d9\u06df\u06e5\u06d7\u06d6\u06d8\u06e1\u06e4\u06d6\u06df\u06e0\u06db\u06db\u06e7\u06e8\u06e1\u06e1\u06dc\u06eb\u06d9\u06e8\u06d8";
+                    containerClass = PluginProxyActivity.class.getName();
+                    state = "\u06e8\u06da\u06d6\u06e0\u06e1\u06e5\u06e1\u06e5\u06e7\u06d8\u06eb\u06da\u06d9\u06d9\u06d9\u06dc\u06e6\u06df\u06e4\u06e6\u06ec\u06d7\u06e1\u06eb\u06d8\u06e7\u06da\u06e5\u06d8\u06e6\u06dc\u06d6\u06d8\u06d7\u06d8\u06db\u06d9\u06df\u06e5\u06d7\u06d6\u06d8\u06e1\u06e4\u06d6\u06df\u06e0\u06db\u06db\u06e7\u06e8\u06e1\u06e1\u06dc\u06eb\u06d9\u06e8\u06d8";
                     continue;
                 case -318499949:
-                    str = "\u06e8\u06e8\u06e1\u06d7\u06dc\u06df\u06d6\u06e6\u06e8\u06eb\u06e8\u06e8\u06df\u06d9\u06d9\u06eb\u06db\u06e8\u06d8\u06dc\u06eb\u06e8\u06d8\u06db\u06e4\u06e8\u06d8\u06e1\u06d7\u06dc\u06e0\u06da\u06e5\u06e5\u06eb\u06d6\u06d8\u06e5\u06e5\u06d8\u06d8";
+                    state = "\u06e8\u06e8\u06e1\u06d7\u06dc\u06df\u06d6\u06e6\u06e8\u06eb\u06e8\u06e8\u06df\u06d9\u06d9\u06eb\u06db\u06e8\u06d8\u06dc\u06eb\u06e8\u06d8\u06db\u06e4\u06e8\u06d8\u06e1\u06d7\u06dc\u06e0\u06da\u06e5\u06e5\u06eb\u06d6\u06d8\u06e5\u06e5\u06d8\u06d8";
                     continue;
                 case 1194165329:
-                    // str2 is assigned only in the PluginProxyActivity case, so that case must run
-                    // before this one for the name to be non-null.
-                    return new ComponentName(this.context, str2);
+                    // containerClass is assigned only in the PluginProxyActivity case, so that case
+                    // must run before this one for the name to be non-null.
+                    return new ComponentName(this.context, containerClass);
                 case 1316302724:
                     this.pluginConfig.getBPid();
-                    str = "\u06e8\u06e8\u06e5\u06e2\u06e7\u06eb\u06e0\u06dc\u06e8\u06d8\u06e4\u06d9\u06e0\u06e7\u06d7\u06e5\u06eb\u06e7\u06d7\u06ec\u06e6\u06db\u06e7\u06df\u06dc\u06da\u06e8\u06d7\u06df\u06e4\u06e6\u06e7\u06e5\u06e7\u06d8\u06d6";
+                    state = "\u06e8\u06e8\u06e5\u06e2\u06e7\u06eb\u06e0\u06dc\u06e8\u06d8\u06e4\u06d9\u06e0\u06e7\u06d7\u06e5\u06eb\u06e7\u06d7\u06ec\u06e6\u06db\u06e7\u06df\u06dc\u06da\u06e8\u06d7\u06df\u06e4\u06e6\u06e7\u06e5\u06e7\u06d8\u06d6";
                     continue;
                 case 1693198477:
                     // If this case runs and the plugin activity has no class name, a
                     // NullPointerException is thrown before any container is chosen.
                     Objects.requireNonNull(pluginActivity.getClassName());
-                    str = "\u06e0\u06ec\u06e1\u06e5\u06d9\u06e4\u06dc\u06d6\u06d9\u06df\u06d6\u06e7\u06d8\u06ec\u06e0\u06e6\u06e1\u06ec\u06e1\u06e2\u06e0\u06df\u06dc\u06e5\u06e5\u06e0\u06db\u06d7\u06d8\u06e6\u06e8\u06d8";
+                    state = "\u06e0\u06ec\u06e1\u06e5\u06d9\u06e4\u06dc\u06d6\u06d9\u06df\u06d6\u06e7\u06d8\u06ec\u06e0\u06e6\u06e1\u06ec\u06e1\u06e2\u06e0\u06df\u06dc\u06e5\u06e5\u06e0\u06db\u06d7\u06d8\u06e6\u06e8\u06d8";
                     continue;
                 case 1794683059:
-                    str = "\u06dc\u06e6\u06e8\u06df\u06d9\u06e5\u06d8\u06e4\u06e8\u06e4\u06df\u06d6\u06db\u06e5\u06da\u06d8\u06d8\u06e7\u06d9\u06d6\u06d8\u06e8\u06e8\u06da\u06d6\u06d6\u06ec\u06e5\u06eb\u06dc\u06e2\u06dc";
+                    state = "\u06dc\u06e6\u06e8\u06df\u06d9\u06e5\u06d8\u06e4\u06e8\u06e4\u06df\u06d6\u06db\u06e5\u06da\u06d8\u06d8\u06e7\u06d9\u06d6\u06d8\u06e8\u06e8\u06da\u06d6\u06d6\u06ec\u06e5\u06eb\u06dc\u06e2\u06dc";
                     continue;
                 // A state whose hash matches no case keeps the same string, so the loop never
                 // ends. Every state string set above must land on a case.
@@ -81,80 +81,80 @@ public final class ShadowComponentManager extends ComponentManager {
      */
     @Override
     public final ContainerProviderInfo onBindContainerContentProvider(ComponentName componentName) {
-        String str2 = "\u06e2\u06e8\u06ec\u06ec\u06e6\u06da\u06d7\u06da\u06eb\u06e0\u06e7\u06ec\u06e8\u06ec\u06d7\u06eb\u06d6\u06da\u06e7\u06e5\u06d8\u06d8\u06e7\u06e8\u06db\u06da\u06d6\u06e7\u06d6\u06ec\u06d7\u06df\u06e2\u06da\u06e0\u06d9\u06e8\u06df\u06df\u06e1\u06ec\u06d7\u06db\u06e2\u06e1\u06d8\u06e0\u06eb\u06dc\u06d8";
-        StringBuilder sb = null;
-        int i = 0;
-        String str3 = null;
-        StringBuilder sb2 = null;
-        int i2 = 0;
+        String state = "\u06e2\u06e8\u06ec\u06ec\u06e6\u06da\u06d7\u06da\u06eb\u06e0\u06e7\u06ec\u06e8\u06ec\u06d7\u06eb\u06d6\u06da\u06e7\u06e5\u06d8\u06d8\u06e7\u06e8\u06db\u06da\u06d6\u06e7\u06d6\u06ec\u06d7\u06df\u06e2\u06da\u06e0\u06d9\u06e8\u06df\u06df\u06e1\u06ec\u06d7\u06db\u06e2\u06e1\u06d8\u06e0\u06eb\u06dc\u06d8";
+        StringBuilder authorityBuilder = null;
+        int authorityBPid = 0;
+        String providerName = null;
+        StringBuilder nameBuilder = null;
+        int nameBPid = 0;
         ProcessConfig config = null;
         // Both builders and config start as null and are filled by separate cases. Each must be
         // set before any case that reads it runs, or that case throws a NullPointerException.
         while (true) {
-            switch (str2.hashCode() ^ 0xc8 ^ 0x7f ^ 0x1b7 ^ 0xb3c6edb) {
+            switch (state.hashCode() ^ 0xc8 ^ 0x7f ^ 0x1b7 ^ 0xb3c6edb) {
                 case -2081238014:
-                    // The bPid is read twice, into i2 for the provider name and into i for the
-                    // authority. That way each builder appends its own copy.
-                    i2 = config.getBPid();
-                    str2 = "\u06eb\u06e2\u06ec\u06e0\u06eb\u06e0\u06e0\u06e0\u06d6\u06d7\u06e8\u06e8\u06d8\u06d6\u06e6\u06d8\u06df\u06d8\u06e7\u06eb\u06e1\u06e1\u06df\u06e1\u06da\u06e2\u06df\u06e6\u06e8\u06d6\u06e7\u06d8\u06e6\u06ec\u06e8\u06d8\u06ec\u06d6\u06d7\u06d7\u06db\u06e6\u06d8\u06e4\u06ec\u06e4\u06e5\u06ec\u06d6\u06d8\u06dc\u06df\u06e1";
+                    // The bPid is read twice, into nameBPid for the provider name and into
+                    // authorityBPid for the authority. That way each builder appends its own copy.
+                    nameBPid = config.getBPid();
+                    state = "\u06eb\u06e2\u06ec\u06e0\u06eb\u06e0\u06e0\u06e0\u06d6\u06d7\u06e8\u06e8\u06d8\u06d6\u06e6\u06d8\u06df\u06d8\u06e7\u06eb\u06e1\u06e1\u06df\u06e1\u06da\u06e2\u06df\u06e6\u06e8\u06d6\u06e7\u06d8\u06e6\u06ec\u06e8\u06d8\u06ec\u06d6\u06d7\u06d7\u06db\u06e6\u06d8\u06e4\u06ec\u06e4\u06e5\u06ec\u06d6\u06d8\u06dc\u06df\u06e1";
                     continue;
                 case -1867902751:
-                    str2 = "\u06d7\u06d8\u06e5\u06e2\u06e4\u06d6\u06d8\u06e0\u06e7\u06ec\u06eb\u06e1\u06e7\u06d8\u06d6\u06d6\u06d6\u06d8\u06e1\u06d6\u06e6\u06d8\u06d9\u06d8\u06db\u06ec\u06d8\u06e7\u06d8\u06db\u06e8\u06e1\u06d8\u06df\u06e4\u06e2\u06e6\u06ec\u06d7\u06d6\u06e7\u06d8\u06d8\u06d7\u06e6\u06e4\u06d7\u06ec\u06ec\u06e6\u06e8\u06d8\u06eb\u06e2\u06e0";
+                    state = "\u06d7\u06d8\u06e5\u06e2\u06e4\u06d6\u06d8\u06e0\u06e7\u06ec\u06eb\u06e1\u06e7\u06d8\u06d6\u06d6\u06d6\u06d8\u06e1\u06d6\u06e6\u06d8\u06d9\u06d8\u06db\u06ec\u06d8\u06e7\u06d8\u06db\u06e8\u06e1\u06d8\u06df\u06e4\u06e2\u06e6\u06ec\u06d7\u06d6\u06e7\u06d8\u06d8\u06d7\u06e6\u06e4\u06d7\u06ec\u06ec\u06e6\u06e8\u06d8\u06eb\u06e2\u06e0";
                     continue;
                 case -1382819409:
-                    sb = new StringBuilder();
-                    str2 = "\u06d8\u06db\u06e0\u06da\u06df\u06da\u06d9\u06e7\u06d6\u06e5\u06eb\u06da\u06e8\u06e6\u06e5\u06dc\u06da\u06e7\u06db\u06e1\u06e6\u06eb\u06e8\u06ec\u06ec\u06e6\u06dc\u06d8\u06dc\u06db\u06dc\u06d8";
+                    authorityBuilder = new StringBuilder();
+                    state = "\u06d8\u06db\u06e0\u06da\u06df\u06da\u06d9\u06e7\u06d6\u06e5\u06eb\u06da\u06e8\u06e6\u06e5\u06dc\u06da\u06e7\u06db\u06e1\u06e6\u06eb\u06e8\u06ec\u06ec\u06e6\u06dc\u06d8\u06dc\u06db\u06dc\u06d8";
                     continue;
                 case -665984133:
-                    // The "$P" suffix goes into the name builder, sb2, not the authority builder.
-                    sb2.append("$P");
-                    str2 = "\u06df\u06e0\u06e0\u06d9\u06d9\u06e7\u06e6\u06e2\u06e6\u06e5\u06dc\u06dc\u06e7\u06d8\u06e6\u06e7\u06e1\u06e1\u06db\u06d7\u06d6\u06e4\u06ec\u06df\u06e6\u06d6\u06e0\u06d6\u06ec\u06e5\u06d8\u06e6\u06e1\u06e2\u06e4\u06dc\u06e7\u06d8\u06d6\u06dc\u06d8\u06e5\u06ec\u06e8\u06d8\u06e4\u06d7\u06e0\u06e7\u06da\u06da\u06ec\u06e1\u06e6\u06e4\u06e6\u06d9";
+                    // The "$P" suffix goes into nameBuilder, not authorityBuilder.
+                    nameBuilder.append("$P");
+                    state = "\u06df\u06e0\u06e0\u06d9\u06d9\u06e7\u06e6\u06e2\u06e6\u06e5\u06dc\u06dc\u06e7\u06d8\u06e6\u06e7\u06e1\u06e1\u06db\u06d7\u06d6\u06e4\u06ec\u06df\u06e6\u06d6\u06e0\u06d6\u06ec\u06e5\u06d8\u06e6\u06e1\u06e2\u06e4\u06dc\u06e7\u06d8\u06d6\u06dc\u06d8\u06e5\u06ec\u06e8\u06d8\u06e4\u06d7\u06e0\u06e7\u06da\u06da\u06ec\u06e1\u06e6\u06e4\u06e6\u06d9";
                     continue;
                 case -307960717:
-                    // This marker goes into the authority builder, sb, next to the host package
+                    // This marker goes into authorityBuilder, next to the host package
                     // name taken from BlackShadow.getContext().
-                    sb.append(".blackshadow.dynamic");
-                    str2 = "\u06e8\u06e2\u06d9\u06eb\u06e4\u06e0\u06e4\u06ec\u06e5\u06d8\u06d7\u06e7\u06d6\u06db\u06dc\u06e7\u06d8\u06dc\u06e5\u06eb\u06d9\u06e4\u06d7\u06d6\u06d8\u06e2\u06df\u06d8\u06d8\u06e5\u06e0\u06ec";
+                    authorityBuilder.append(".blackshadow.dynamic");
+                    state = "\u06e8\u06e2\u06d9\u06eb\u06e4\u06e0\u06e4\u06ec\u06e5\u06d8\u06d7\u06e7\u06d6\u06db\u06dc\u06e7\u06d8\u06dc\u06e5\u06eb\u06d9\u06e4\u06d7\u06d6\u06d8\u06e2\u06df\u06d8\u06d8\u06e5\u06e0\u06ec";
                     continue;
                 case -140082533:
-                    sb2.append(i2);
-                    str2 = "\u06e0\u06e8\u06e1\u06db\u06e5\u06d8\u06e2\u06db\u06e2\u06db\u06e8\u06e5\u06d8\u06da\u06db\u06e1\u06d7\u06d8\u06e1\u06d9\u06e5\u06e0\u06d9\u06e1\u06e1\u06d8\u06da\u06e4\u06d8\u06d8\u06d8\u06e0\u06db";
+                    nameBuilder.append(nameBPid);
+                    state = "\u06e0\u06e8\u06e1\u06db\u06e5\u06d8\u06e2\u06db\u06e2\u06db\u06e8\u06e5\u06d8\u06da\u06db\u06e1\u06d7\u06d8\u06e1\u06d9\u06e5\u06e0\u06d9\u06e1\u06e1\u06d8\u06da\u06e4\u06d8\u06d8\u06d8\u06e0\u06db";
                     continue;
                 case -47800144:
                     // This copies the field into the local that both getBPid cases dereference.
                     config = pluginConfig;
-                    str2 = "\u06dc\u06db\u06e5\u06d8\u06da\u06df\u06df\u06ec\u06db\u06e6\u06d8\u06da\u06e1\u06e7\u06d8\u06eb\u06df\u06dc\u06df\u06d7\u06e2\u06e2\u06da\u06d9\u06e5\u06d8\u06e1\u06df\u06e8\u06d8\u06e8\u06db\u06d7\u06e5\u06d6\u06d8\u06eb\u06da\u06e2\u06d9\u06e8\u06df\u06da\u06e7\u06d8\u06e5\u06dc\u06e5\u06d8\u06e0\u06e8\u06d8\u06e5\u06e6\u06e5\u06df\u06db\u06df";
+                    state = "\u06dc\u06db\u06e5\u06d8\u06da\u06df\u06df\u06ec\u06db\u06e6\u06d8\u06da\u06e1\u06e7\u06d8\u06eb\u06df\u06dc\u06df\u06d7\u06e2\u06e2\u06da\u06d9\u06e5\u06d8\u06e1\u06df\u06e8\u06d8\u06e8\u06db\u06d7\u06e5\u06d6\u06d8\u06eb\u06da\u06e2\u06d9\u06e8\u06df\u06da\u06e7\u06d8\u06e5\u06dc\u06e5\u06d8\u06e0\u06e8\u06d8\u06e5\u06e6\u06e5\u06df\u06db\u06df";
                     continue;
                 case -23513519:
-                    str3 = sb2.toString();
-                    str2 = "\u06d8\u06e0\u06e8\u06d8\u06e0\u06d8\u06d8\u06e6\u06e0\u06d8\u06d8\u06e6\u06e0\u06da\u06e0\u06df\u06d8\u06d8\u06e8\u06e8\u06da\u06df\u06e8\u06e5\u06d8\u06e4\u06db\u06e7\u06db\u06e0\u06e1\u06da\u06d6\u06e1\u06e6\u06d9\u06e7\u06e2\u06da\u06e1\u06e1\u06e2\u06e1\u06e6\u06e2\u06e8";
+                    providerName = nameBuilder.toString();
+                    state = "\u06d8\u06e0\u06e8\u06d8\u06e0\u06d8\u06d8\u06e6\u06e0\u06d8\u06d8\u06e6\u06e0\u06da\u06e0\u06df\u06d8\u06d8\u06e8\u06e8\u06da\u06df\u06e8\u06e5\u06d8\u06e4\u06db\u06e7\u06db\u06e0\u06e1\u06da\u06d6\u06e1\u06e6\u06d9\u06e7\u06e2\u06da\u06e1\u06e1\u06e2\u06e1\u06e6\u06e2\u06e8";
                     continue;
                 case 16973699:
-                    sb2.append(PluginContainerContentProvider.class.getName());
-                    str2 = "\u06d9\u06e5\u06e5\u06d8\u06d6\u06e2\u06d6\u06e6\u06e8\u06e8\u06d8\u06e0\u06d9\u06e8\u06e0\u06eb\u06d8\u06d7\u06e6\u06e0\u06e8\u06e4\u06e8\u06d8\u06e2\u06ec\u06d6\u06d8\u06db\u06e7\u06da\u06e5\u06da\u06e1\u06e1\u06e2\u06db\u06eb\u06dc\u06e8\u06d8\u06e6\u06e6\u06d7\u06e8\u06e7\u06db\u06da\u06e0\u06e6\u06e7\u06dc\u06e1";
+                    nameBuilder.append(PluginContainerContentProvider.class.getName());
+                    state = "\u06d9\u06e5\u06e5\u06d8\u06d6\u06e2\u06d6\u06e6\u06e8\u06e8\u06d8\u06e0\u06d9\u06e8\u06e0\u06eb\u06d8\u06d7\u06e6\u06e0\u06e8\u06e4\u06e8\u06d8\u06e2\u06ec\u06d6\u06d8\u06db\u06e7\u06da\u06e5\u06da\u06e1\u06e1\u06e2\u06db\u06eb\u06dc\u06e8\u06d8\u06e6\u06e6\u06d7\u06e8\u06e7\u06db\u06da\u06e0\u06e6\u06e7\u06dc\u06e1";
                     continue;
                 case 521250234:
-                    i = config.getBPid();
-                    str2 = "\u06d6\u06db\u06df\u06e6\u06d9\u06d6\u06d8\u06e8\u06df\u06d6\u06d8\u06e8\u06e4\u06e8\u06d8\u06dc\u06db\u06e2\u06e6\u06dc\u06db\u06d8\u06e0\u06d8\u06d8\u06e6\u06e5\u06e4\u06e5\u06e6\u06db\u06d7\u06d8";
+                    authorityBPid = config.getBPid();
+                    state = "\u06d6\u06db\u06df\u06e6\u06d9\u06d6\u06d8\u06e8\u06df\u06d6\u06d8\u06e8\u06e4\u06e8\u06d8\u06dc\u06db\u06e2\u06e6\u06dc\u06db\u06d8\u06e0\u06d8\u06d8\u06e6\u06e5\u06e4\u06e5\u06e6\u06db\u06d7\u06d8";
                     continue;
                 case 788364157:
-                    sb.append(BlackShadow.getContext().getPackageName());
-                    str2 = "\u06e7\u06df\u06e2\u06db\u06e2\u06e1\u06d8\u06d6\u06e2\u06dc\u06df\u06dc\u06e8\u06e5\u06e6\u06dc\u06d8\u06e2\u06db\u06e8\u06d8\u06e7\u06d6\u06d8\u06d8\u06eb\u06e6\u06e5\u06e8\u06e6\u06e1\u06d8\u06dc\u06e7\u06ec\u06e2\u06e2\u06d9\u06d7\u06db\u06eb\u06da\u06e1\u06d8\u06e1\u06e6\u06d6";
+                    authorityBuilder.append(BlackShadow.getContext().getPackageName());
+                    state = "\u06e7\u06df\u06e2\u06db\u06e2\u06e1\u06d8\u06d6\u06e2\u06dc\u06df\u06dc\u06e8\u06e5\u06e6\u06dc\u06d8\u06e2\u06db\u06e8\u06d8\u06e7\u06d6\u06d8\u06d8\u06eb\u06e6\u06e5\u06e8\u06e6\u06e1\u06d8\u06dc\u06e7\u06ec\u06e2\u06e2\u06d9\u06d7\u06db\u06eb\u06da\u06e1\u06d8\u06e1\u06e6\u06d6";
                     continue;
                 case 793243965:
-                    // The argument order matters: the first is the text from sb2, the second the
-                    // text from sb. Swapping the builders would swap name and authority.
-                    return new ContainerProviderInfo(str3, sb.toString());
+                    // The argument order matters: the first is the text from nameBuilder, the
+                    // second the text from authorityBuilder. Swapping the builders would swap name and authority.
+                    return new ContainerProviderInfo(providerName, authorityBuilder.toString());
                 case 929557009:
-                    str2 = "\u06d9\u06d6\u06e1\u06e4\u06db\u06db\u06df\u06e4\u06e6\u06d8\u06eb\u06e5\u06e6\u06d9\u06e1\u06df\u06d7\u06e5\u06da\u06e6\u06df\u06d9\u06e5\u06d8\u06e8\u06e7\u06d9\u06d9\u06e2\u06e4\u06da\u06e2\u06e7\u06e5\u06e0\u06ec\u06ec\u06e7\u06df\u06e6\u06e2\u06db\u06e7\u06e7\u06ec\u06e8\u06e5\u06e5\u06d8\u06d9\u06e4\u06d6\u06d8\u06df\u06e4\u06e2";
+                    state = "\u06d9\u06d6\u06e1\u06e4\u06db\u06db\u06df\u06e4\u06e6\u06d8\u06eb\u06e5\u06e6\u06d9\u06e1\u06df\u06d7\u06e5\u06da\u06e6\u06df\u06d9\u06e5\u06d8\u06e8\u06e7\u06d9\u06d9\u06e2\u06e4\u06da\u06e2\u06e7\u06e5\u06e0\u06ec\u06ec\u06e7\u06df\u06e6\u06e2\u06db\u06e7\u06e7\u06ec\u06e8\u06e5\u06e5\u06d8\u06d9\u06e4\u06d6\u06d8\u06df\u06e4\u06e2";
                     continue;
                 case 1867461224:
-                    sb.append(i);
-                    str2 = "\u06dc\u06e6\u06d8\u06d8\u06eb\u06e6\u06e5\u06d8\u06d7\u06df\u06ec\u06ec\u06df\u06df\u06dc\u06d7\u06e1\u06d8\u06e5\u06d7\u06e6\u06da\u06e4\u06eb\u06dc\u06e7\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06d7\u06e0\u06e7";
+                    authorityBuilder.append(authorityBPid);
+                    state = "\u06dc\u06e6\u06d8\u06d8\u06eb\u06e6\u06e5\u06d8\u06d7\u06df\u06ec\u06ec\u06df\u06df\u06dc\u06d7\u06e1\u06d8\u06e5\u06d7\u06e6\u06da\u06e4\u06eb\u06dc\u06e7\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06d7\u06e0\u06e7";
                     continue;
                 case 2125470451:
-                    sb2 = new StringBuilder();
-                    str2 = "\u06ec\u06e2\u06df\u06db\u06d9\u06e2\u06e2\u06e1\u06dc\u06da\u06e0\u06dc\u06d6\u06e4\u06db\u06df\u06d9\u06d6\u06d8\u06e1\u06df\u06e5\u06d8\u06e4\u06e6\u06d7\u06e0\u06eb\u06d8\u06e8\u06d8\u06df\u06d7\u06e1\u06d8\u06d6\u06d8\u06e8\u06db\u06eb\u06db\u06df\u06e0\u06db";
+                    nameBuilder = new StringBuilder();
+                    state = "\u06ec\u06e2\u06df\u06db\u06d9\u06e2\u06e2\u06e1\u06dc\u06da\u06e0\u06dc\u06d6\u06e4\u06db\u06df\u06d9\u06d6\u06d8\u06e1\u06df\u06e5\u06d8\u06e4\u06e6\u06d7\u06e0\u06eb\u06d8\u06e8\u06d8\u06df\u06d7\u06e1\u06d8\u06d6\u06d8\u06e8\u06db\u06eb\u06db\u06df\u06e0\u06db";
                     continue;
                 default:
                     continue;
