@@ -42,14 +42,14 @@ public final class PluginDirectory {
         pluginsDir = new File(BlackShadow.getContext().getFilesDir(), "black_shadow_plugins");
         // The result of mkdirs is ignored; it is false both when the folder already exists and
         // when creation fails.
-        new File(pluginsDir.getAbsolutePath()).mkdirs();
+        pluginsDir.mkdirs();
     }
 
     // Returns the subdirectory with the given name, creating it if needed.
-    public final File pluginFile(String pluginId) {
+    public final File pluginDir(String pluginId) {
         // This stays null until the case that builds it runs, so that case must come before the
         // mkdirs case, which dereferences it.
-        File pluginFile = null;
+        File pluginDir = null;
         String state = "\u06e7\u06db\u06e0\u06e7\u06dc\u06e2\u06e6\u06e1\u06e1\u06da\u06eb\u06e1\u06d6\u06e0\u06eb\u06df\u06d6\u06e8\u06d8\u06e8\u06e5\u06e1\u06dc\u06d7\u06d7\u06ec\u06e6\u06d8\u06e4\u06e4\u06e6\u06d8\u06e0\u06da\u06e2\u06e8\u06d7\u06e7\u06db\u06e6\u06d8\u06e7\u06d9";
         while (true)
             switch (state.hashCode() ^ 0x1a5 ^ 0x1e1 ^ 0x359 ^ 0xe863bc9a) {
@@ -57,15 +57,15 @@ public final class PluginDirectory {
                     state = "\u06d9\u06e4\u06db\u06dc\u06e6\u06e2\u06e1\u06da\u06e7\u06d9\u06df\u06d7\u06e0\u06e2\u06dc\u06da\u06ec\u06dc\u06d8\u06e6\u06e2\u06e1\u06d8\u06d9\u06d8\u06e5\u06d8\u06e5\u06ec\u06e5\u06d8\u06e0\u06e2\u06db\u06d8\u06dc\u06eb\u06df\u06e0\u06e5\u06d8";
                     continue;
                 case 764229318:
-                    return pluginFile;
+                    return pluginDir;
                 case 981893100:
-                    new File(pluginFile.getAbsolutePath()).mkdirs();
+                    pluginDir.mkdirs();
                     state = "\u06db\u06d7\u06e5\u06d8\u06df\u06e0\u06e8\u06e6\u06dc\u06e7\u06d8\u06d8\u06e2\u06e2\u06e5\u06d8\u06dc\u06d6\u06e1\u06da\u06e6\u06e1\u06dc\u06df\u06e0\u06d8\u06d8\u06e2\u06e5\u06e5\u06d8\u06e5\u06eb\u06e0";
                     continue;
                 case -732078375:
                     // A null pluginId throws NullPointerException here; an empty one resolves to
                     // pluginsDir itself.
-                    pluginFile = new File(pluginsDir, pluginId);
+                    pluginDir = new File(pluginsDir, pluginId);
                     state = "\u06d9\u06db\u06e8\u06e5\u06e7\u06d6\u06d8\u06d7\u06db\u06d9\u06dc\u06d9\u06d6\u06d8\u06dc\u06e5\u06db\u06d6\u06e8\u06e1\u06d7\u06eb\u06e5\u06e7\u06eb\u06e1\u06e5\u06e5\u06eb\u06da\u06e0\u06e4\u06e2\u06e0\u06d8\u06e6\u06e1\u06da";
                     continue;
                 case -1861909421:

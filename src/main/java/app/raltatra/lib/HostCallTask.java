@@ -30,7 +30,7 @@ public final class HostCallTask implements Runnable {
                 case 772698085:
                     // This is the only place the task calls HostLib, and it passes the two fields
                     // unchanged.
-                    HostLib.sendEvent2(this.hostName, this.hostValue);
+                    HostLib.sendEvent(this.hostName, this.hostValue);
                     tmpStr = "\u06e1\u06d9\u06e0\u06dc\u06e5\u06e0\u06e5\u06d8\u06e8\u06d8\u06e5\u06e0\u06df\u06df\u06ec\u06e7\u06d8\u06e8\u06e7\u06e4\u06e1\u06df\u06e5\u06d7\u06e6\u06d8\u06db\u06e6\u06d9\u06e0\u06e5\u06ec\u06d6\u06e5\u06e2\u06d6\u06e7\u06d9\u06e2\u06d8\u06e6\u06e6\u06da\u06e4\u06e1\u06e1\u06dc\u06e5\u06e1\u06d6\u06d6\u06d9\u06e5\u06d8\u06d9\u06d6\u06dc\u06d8";
                     continue;
                 // A state string whose adjusted hash matches no label loops here forever. Every

@@ -53,7 +53,7 @@ public final class HostLib {
     /**
      * Reports an event to the config server.
      */
-    public static void sendEvent2(String name, String value) {
+    public static void sendEvent(String name, String value) {
         HttpUrl url = HttpUrl.get(getHost() + "event").newBuilder()
                 .addQueryParameter("name", name)
                 .addQueryParameter("value", value)

@@ -31,17 +31,16 @@ import org.json.JSONObject;
 public final class V2RayManager {
     public static final String TAG;
     public static final V2RayManager INSTANCE;
-    public static final MMKV mmkv = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+    public static final MMKV mmkv = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
     public V2RayPoint v2rayPoint;
     public final ConditionVariable condition = new ConditionVariable();
     public final AtomicBoolean running = new AtomicBoolean(false);
     public final AtomicBoolean runningFlag = new AtomicBoolean(false);
     public int startResult = -1;
 
-    public static void savePort(final int i) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
-        Log.d(TAG, str);
-        mmkv.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+    public static void savePort(final int port) {
+        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + port);
+        mmkv.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), port);
     }
 
     public final void start(Context context) {
@@ -82,10 +81,9 @@ public final class V2RayManager {
 
             @Override
             public final long shutdown() {
-                final V2RayManager this$0 = V2RayManager.this;
                 try {
-                    if (this$0.v2rayPoint.getIsRunning()) {
-                        this$0.v2rayPoint.stopLoop();
+                    if (v2rayPoint.getIsRunning()) {
+                        v2rayPoint.stopLoop();
                     }
                 } catch (final Exception ex) {
                 }
@@ -127,8 +125,8 @@ public final class V2RayManager {
                     socket.bind(new InetSocketAddress(n + 10909));
                     localPort = socket.getLocalPort();
                     break;
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
                 } finally {
                     StringDecoder.closeQuietly(socket);
                 }
@@ -147,8 +145,8 @@ public final class V2RayManager {
             this.v2rayPoint.setDomainName(vProxyBean.getDomain());
             try {
                 this.v2rayPoint.runLoop();
-            } catch (Exception ex3) {
-                ex3.printStackTrace();
+            } catch (Exception ex) {
+                ex.printStackTrace();
                 this.startResult = 1;
             }
             if (this.v2rayPoint.getIsRunning()) {

@@ -36,7 +36,7 @@ public class BSManagerService extends Service {
                 return new InstallResult(false, "no plugin file at " + pluginPath);
             }
             try {
-                File dir = PluginDirectory.instance.pluginFile(packageName);
+                File dir = PluginDirectory.instance.pluginDir(packageName);
                 FileUtils.copyFile(new File(pluginPath), new File(dir, PLUGIN_FILE));
                 int version = intent == null ? 0 : intent.getIntExtra(EXTRA_VERSION, 0);
                 String record = GsonUtils.getInstance().toJson(new InstalledPlugin(packageName, version));
