@@ -13,7 +13,7 @@ public class GsonUtils {
      * 将 object 序列化为JSON，再按 entity 的类型反序列化
      */
     public static Object clone(Object entity, Object object) {
-        String tempStr = null;
+        String json = null;
         String state = "\u06df\u06e6\u06e4\u06e4\u06db\u06e1\u06df\u06e3\u06e7\u06e9\u06e1\u06e6\u06e7\u06d8\u06e7\u06db\u06dd\u06de\u06e2\u06de\u06de\u06e3\u06d9\u06de\u06ec\u06e1\u06e6\u06e5\u06eb\u06d6\u06dc\u06e8\u06e1\u06e6";
 
         while(true) {
@@ -26,9 +26,9 @@ public class GsonUtils {
                         state = "\u06df\u06e2\u06e4\u06e6\u06e4\u06e0\u06e4\u06ea\u06e3\u06da\u06ec\u06d6\u06e4\u06d9\u06d6\u06e9\u06de\u06e1\u06db\u06de\u06df\u06e5\u06e6\u06d7\u06d7\u06e5\u06de\u06df\u06ec\u06e5\u06d7\u06d9\u06de\u06dd\u06e8\u06ea\u06e0\u06e0\u06df\u06df\u06df\u06e2\u06d8\u06d6\u06dc";
                         break;
                     case -744855940:
-                        return mGson.fromJson(tempStr, entity.getClass());
+                        return mGson.fromJson(json, entity.getClass());
                     case 11008738:
-                        tempStr = mGson.toJson(object);
+                        json = mGson.toJson(object);
                         state = "\u06e5\u06e7\u06e7\u06ec\u06df\u06df\u06d8\u06e0\u06e2\u06ec\u06d7\u06e6\u06e6\u06d7\u06eb\u06e0\u06ea\u06e5\u06ea\u06df\u06de\u06eb\u06de\u06e0\u06e7\u06e1\u06e7\u06d7\u06eb\u06e2\u06e9\u06e7\u06e4\u06d7\u06de\u06eb\u06e4\u06e6\u06d7\u06e3\u06e9\u06e3\u06df\u06d8\u06ea\u06da";
                 }
             }
@@ -47,7 +47,7 @@ public class GsonUtils {
                     case -1282292807:
                         break loop;
                     case -932524537:
-                        mGson = (new GsonBuilder()).setDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).create();
+                        mGson = new GsonBuilder().setDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).create();
                         state = "\u06e4\u06e2\u06ea\u06df\u06e1\u06e7\u06d6\u06ea\u06e9\u06e4\u06ec\u06ec\u06de\u06d6\u06de\u06e3\u06e3\u06d6\u06e7\u06e3\u06dc\u06d8\u06dd\u06e9\u06e1\u06e8\u06e1\u06d6\u06e2\u06e2\u06d6\u06dd\u06eb\u06dd\u06d9\u06e2\u06df\u06dd\u06d7";
                 }
             }

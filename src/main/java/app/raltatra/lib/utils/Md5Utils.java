@@ -198,15 +198,15 @@ public class Md5Utils {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             return null;
         }
     }
 
     public static String md5(InputStream inputStream) {
         try {
-            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] buffer = new byte[1024];
             l1:
             while (true) {
@@ -217,12 +217,12 @@ public class Md5Utils {
                     switch (state.hashCode() ^ 0x2adce553) {
                         case -1555341703:
                             inputStream.close();
-                            return byteArrayToHex(instance.digest());
+                            return byteArrayToHex(messageDigest.digest());
                         case -1381538392:
                             state = "\u06e6\u06e7\u06e9\u06db\u06eb\u06d8\u06e2\u06ea\u06e9\u06df\u06d6\u06e4\u06e4\u06e2\u06ea\u06dd\u06da\u06df\u06d9\u06ea\u06e9\u06ec\u06e6\u06e8\u06de\u06d6\u06d6\u06d7\u06e7\u06d9\u06e3\u06d8\u06dd\u06de\u06de\u06eb\u06e4";
                             continue;
                         case 426432352:
-                            instance.update(buffer, 0, read);
+                            messageDigest.update(buffer, 0, read);
                             continue l1;
                         case 2093240621:
                             String state2 = "\u06e6\u06de\u06e3\u06e9\u06e1\u06d8\u06ea\u06dc\u06de\u06e0\u06ec\u06e0\u06e1\u06df\u06d9\u06ea\u06da\u06d9\u06df\u06e5\u06dd\u06e6\u06da\u06d6\u06e7\u06df\u06de\u06e3\u06eb";
@@ -252,11 +252,11 @@ public class Md5Utils {
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return null;
-        } catch (FileNotFoundException e2) {
-            e2.printStackTrace();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
             return null;
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -296,9 +296,9 @@ public class Md5Utils {
                 case 1917450256:
                     result = null;
                     try {
-                        MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        instance.update(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        result = byteArrayToHex(instance.digest());
+                        MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        messageDigest.update(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        result = byteArrayToHex(messageDigest.digest());
                         break;
                     } catch (Exception e) {
                         break;

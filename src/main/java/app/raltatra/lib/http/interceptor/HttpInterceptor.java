@@ -11,9 +11,7 @@ import app.raltatra.lib.utils.DesUtils;
 import util.StringDecoder;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Set;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -66,23 +64,15 @@ public class HttpInterceptor implements Interceptor {
 
         try {
             HttpUrl url = params.build();
-
-            Set<String> params2 = url.queryParameterNames();
-
-            HashMap<String, String> objectObjectHashMap = new HashMap<>();
-            for (String param : params2) {
-                objectObjectHashMap.put(param, url.queryParameter(param));
-            }
             newRequest = newRequest.newBuilder().url(url).build();
 
-            Response proceed = chain.proceed(newRequest);
-            String body = proceed.body().string();
+            Response response = chain.proceed(newRequest);
+            String body = response.body().string();
             // Response bodies arrive DES-encrypted; hand on the decrypted text.
-            String finalBody = (new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{})
-            ).decrypt(body));
+            String finalBody = new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{})).decrypt(body);
             if (!TextUtils.isEmpty(finalBody)){
-                return proceed.newBuilder()
-                        .body(ResponseBody.create(finalBody, proceed.body().contentType())).build();
+                return response.newBuilder()
+                        .body(ResponseBody.create(finalBody, response.body().contentType())).build();
             }
             throw new IOException(StringDecoder.decode(new byte[]{}, new byte[]{}) + body);
         } catch (Throwable th) {
