@@ -17,13 +17,13 @@ public final class HostCallTask implements Runnable {
     @Override
     public final void run() {
         // Flattened control flow: the string's hash picks the next step until the method returns.
-        String tmpStr = "\u06e5\u06e0\u06d7\u06e4\u06d6\u06d9\u06e5\u06da\u06d8\u06d7\u06d6\u06eb\u06d7\u06e4\u06d6\u06d8\u06e1\u06d8\u06d7\u06e2\u06e4\u06e8\u06e5\u06e7\u06ec\u06e0\u06e4\u06e4\u06e7\u06e1\u06d6\u06d8\u06d8\u06da\u06e8\u06e5\u06e6\u06e8\u06d7\u06d8\u06e6\u06e6\u06dc\u06e7\u06d8\u06d7\u06e2\u06e5\u06d8\u06df\u06e0\u06e4";
+        String state = "\u06e5\u06e0\u06d7\u06e4\u06d6\u06d9\u06e5\u06da\u06d8\u06d7\u06d6\u06eb\u06d7\u06e4\u06d6\u06d8\u06e1\u06d8\u06d7\u06e2\u06e4\u06e8\u06e5\u06e7\u06ec\u06e0\u06e4\u06e4\u06e7\u06e1\u06d6\u06d8\u06d8\u06da\u06e8\u06e5\u06e6\u06e8\u06d7\u06d8\u06e6\u06e6\u06dc\u06e7\u06d8\u06d7\u06e2\u06e5\u06d8\u06df\u06e0\u06e4";
         while (true) {
             // The case labels are tied to all four XOR constants together. Changing any one
             // constant shifts every computed value, so the labels would stop matching.
-            switch (tmpStr.hashCode() ^ 0x57 ^ 0x12e ^ 0x2b1 ^ 0x1504916f) {
+            switch (state.hashCode() ^ 0x57 ^ 0x12e ^ 0x2b1 ^ 0x1504916f) {
                 case -1229153102:
-                    tmpStr = "\u06e4\u06df\u06e1\u06e4\u06d8\u06df\u06e4\u06d7\u06e6\u06ec\u06eb\u06db\u06e7\u06d9\u06d6\u06d8\u06d8\u06d8\u06db\u06e7\u06e0\u06d7\u06eb\u06d6\u06d8\u06e4\u06da\u06e6\u06d8\u06d9\u06da\u06e2\u06d8\u06dc\u06d7\u06db\u06db\u06e8\u06d9\u06d9\u06d6\u06d6\u06d8\u06e8\u06e6\u06e1\u06e1\u06d8\u06da\u06dc\u06ec";
+                    state = "\u06e4\u06df\u06e1\u06e4\u06d8\u06df\u06e4\u06d7\u06e6\u06ec\u06eb\u06db\u06e7\u06d9\u06d6\u06d8\u06d8\u06d8\u06db\u06e7\u06e0\u06d7\u06eb\u06d6\u06d8\u06e4\u06da\u06e6\u06d8\u06d9\u06da\u06e2\u06d8\u06dc\u06d7\u06db\u06db\u06e8\u06d9\u06d9\u06d6\u06d6\u06d8\u06e8\u06e6\u06e1\u06e1\u06d8\u06da\u06dc\u06ec";
                     continue;
                 case -396735595:
                     return;
@@ -31,7 +31,7 @@ public final class HostCallTask implements Runnable {
                     // This is the only place the task calls HostLib, and it passes the two fields
                     // unchanged.
                     HostLib.sendEvent(this.hostName, this.hostValue);
-                    tmpStr = "\u06e1\u06d9\u06e0\u06dc\u06e5\u06e0\u06e5\u06d8\u06e8\u06d8\u06e5\u06e0\u06df\u06df\u06ec\u06e7\u06d8\u06e8\u06e7\u06e4\u06e1\u06df\u06e5\u06d7\u06e6\u06d8\u06db\u06e6\u06d9\u06e0\u06e5\u06ec\u06d6\u06e5\u06e2\u06d6\u06e7\u06d9\u06e2\u06d8\u06e6\u06e6\u06da\u06e4\u06e1\u06e1\u06dc\u06e5\u06e1\u06d6\u06d6\u06d9\u06e5\u06d8\u06d9\u06d6\u06dc\u06d8";
+                    state = "\u06e1\u06d9\u06e0\u06dc\u06e5\u06e0\u06e5\u06d8\u06e8\u06d8\u06e5\u06e0\u06df\u06df\u06ec\u06e7\u06d8\u06e8\u06e7\u06e4\u06e1\u06df\u06e5\u06d7\u06e6\u06d8\u06db\u06e6\u06d9\u06e0\u06e5\u06ec\u06d6\u06e5\u06e2\u06d6\u06e7\u06d9\u06e2\u06d8\u06e6\u06e6\u06da\u06e4\u06e1\u06e1\u06dc\u06e5\u06e1\u06d6\u06d6\u06d9\u06e5\u06d8\u06d9\u06d6\u06dc\u06d8";
                     continue;
                 // A state string whose adjusted hash matches no label loops here forever. Every
                 // string assigned in a case must map to a label.
