@@ -188,7 +188,7 @@ public class FileUtils {
                                 // the output check in the retry loop below.
                                 try {
                                     // After a clean close, break leaves the switch and continues
-                                    // to the output check at 139.
+                                    // to the output check below.
                                     inputStream.close();
                                     break;
                                 } catch (Exception e) {
@@ -206,7 +206,7 @@ public class FileUtils {
                                 continue;
                         }
                         // Decides whether dst gets closed: 'break closeOutput' reaches the close
-                        // at 228, 'break cleanup' skips it.
+                        // below, 'break cleanup' skips it.
                         try {
                             String branch = "\u06df\u06e2\u06eb\u06d8\u06df\u06d6\u06d8\u06e6\u06e8\u06d9\u06df\u06dc\u06eb\u06db\u06e5\u06dc\u06d8\u06e5\u06e5\u06e4\u06e0\u06d9\u06eb\u06df\u06e5\u06e8\u06d8\u06db\u06df\u06e7\u06db\u06dc\u06e8\u06d8\u06d8\u06df\u06da\u06db\u06e7\u06db\u06e5\u06e7\u06d8\u06d8\u06d8\u06e5\u06e0\u06e1\u06df\u06e0\u06d6\u06e1\u06e5\u06d8\u06e8\u06e5\u06e0\u06d6\u06e4\u06d8\u06d8";
                             outputCheck: while (true) {
@@ -254,7 +254,7 @@ public class FileUtils {
                             closeError = e;
                         }
                     }
-                    // Repeats the output check from 141 after input failed to close, so a failed
+                    // Repeats the output check above after input failed to close, so a failed
                     // input close still lets dst be closed.
                     retry: while (true) {
                         String branch = "\u06df\u06e2\u06eb\u06d8\u06df\u06d6\u06d8\u06e6\u06e8\u06d9\u06df\u06dc\u06eb\u06db\u06e5\u06dc\u06d8\u06e5\u06e5\u06e4\u06e0\u06d9\u06eb\u06df\u06e5\u06e8\u06d8\u06db\u06df\u06e7\u06db\u06dc\u06e8\u06d8\u06d8\u06df\u06da\u06db\u06e7\u06db\u06e5\u06e7\u06d8\u06d8\u06d8\u06e5\u06e0\u06e1\u06df\u06e0\u06d6\u06e1\u06e5\u06d8\u06e8\u06e5\u06e0\u06d6\u06e4\u06d8\u06d8";
@@ -263,7 +263,7 @@ public class FileUtils {
                                 switch (branch.hashCode() ^ 0x1aef981e) {
                                     case 155985900:
                                         // Leaving retry falls out of the closeOutput block and on
-                                        // to the close at 228.
+                                        // to the close of dst.
                                         break retry;
                                     case 1448875689:
                                         branch = "\u06db\u06df\u06ec\u06e2\u06e6\u06d6\u06d8\u06da\u06d8\u06d6\u06e4\u06e8\u06e1\u06dc\u06da\u06d6\u06d8\u06d7\u06db\u06e1\u06e7\u06e8\u06e5\u06eb\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06d8\u06e0\u06d9\u06e8\u06e6\u06d6\u06d8\u06e7\u06e6\u06e6\u06d8\u06d7\u06e0\u06d6\u06d8\u06eb\u06d8\u06d7\u06e7\u06d8\u06eb\u06e2\u06e4\u06e2\u06e0\u06ec\u06e8\u06e8\u06d8";
@@ -331,8 +331,8 @@ public class FileUtils {
         boolean directory = fileOrDirectory.isDirectory();
         String state = "\u06e2\u06d8\u06e1\u06e0\u06d7\u06d7\u06d7\u06e1\u06d6\u06ec\u06da\u06db\u06d6\u06ec\u06e8\u06d8\u06d7\u06db\u06e0\u06d7\u06e0\u06db\u06eb\u06da\u06e1\u06d8\u06d6\u06da\u06e7\u06e8\u06e7\u06e6\u06eb\u06e0\u06e5\u06d7\u06e5\u06e2\u06e5\u06e2\u06e8\u06d8\u06e5\u06e2";
         dispatch: while (true) {
-            // Dispatch tests directory first (251), then linkFlag (342), before either listing
-            // children or going straight to removal at 413.
+            // Dispatch tests directory first, then linkFlag, before either listing
+            // children or going straight to removal.
             visit: switch (state.hashCode() ^ 0x152e0651) {
                 case -409420293:
                     {
@@ -382,7 +382,7 @@ public class FileUtils {
                                                 switch (check.hashCode() ^ 0x411e913f) {
                                                     case -1655629872:
                                                         // A path with no parent component, such as a bare
-                                                        // relative name, cannot use the form at 308, which
+                                                        // relative name, cannot use the form below, which
                                                         // dereferences getParentFile().
                                                         check = fileOrDirectory.getParent() == null
                                                                 ? "\u06e5\u06eb\u06e6\u06d8\u06dc\u06da\u06d6\u06d8\u06e7\u06e6\u06db\u06eb\u06ec\u06d9\u06d6\u06e1\u06e1\u06d8\u06e4\u06db\u06d6\u06eb\u06e6\u06e1\u06d8\u06d6\u06e1\u06e8\u06d8\u06d6\u06df\u06ec\u06dc\u06e2\u06d6\u06d8\u06e4\u06dc\u06d8\u06d7\u06e5\u06e1\u06d8\u06e8\u06e5\u06d8\u06e7\u06ec\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06da\u06e1\u06d7\u06e1\u06d8\u06da\u06d6\u06d7\u06dc"
@@ -544,7 +544,7 @@ public class FileUtils {
                         continue;
                     case -1438519655:
                         // Counts this entry itself; the path here is chosen by the result of the
-                        // delete attempt at 439.
+                        // delete attempt.
                         deletedFilesCount++;
                         break;
                     case 688562263:
