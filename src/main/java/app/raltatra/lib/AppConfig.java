@@ -115,7 +115,7 @@ public class AppConfig implements IStorage {
     }
 
     public void save(BaseConfigBean baseConfigBean) {
-        mAppConfigMMKV.putString(new StringBuilder().append(getAppId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), GsonUtils.getInstance().toJson(baseConfigBean));
+        mAppConfigMMKV.putString(getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(baseConfigBean));
     }
 
     @Override

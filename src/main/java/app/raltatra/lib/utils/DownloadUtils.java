@@ -69,11 +69,7 @@ public class DownloadUtils {
         for (String url : urls) {
             String result = null;
             for (int attempt = 0; attempt < 5; attempt++) {
-                StringBuilder builder = new StringBuilder();
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.append(url);
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Log.d(TAG, builder.toString());
+                Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 result = downloadFile(url, path, md5);
                 if (!TextUtils.isEmpty(result)) {
                     break;
@@ -82,11 +78,7 @@ public class DownloadUtils {
             if (result != null) {
                 return result;
             }
-            StringBuilder failBuilder = new StringBuilder();
-            failBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            failBuilder.append(url);
-            failBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Log.d(TAG, failBuilder.toString());
+            Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
