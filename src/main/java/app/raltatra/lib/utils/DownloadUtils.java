@@ -5,7 +5,6 @@ import android.util.Log;
 
 import util.StringDecoder;
 
-
 import java.io.File;
 
 import okhttp3.OkHttpClient;
